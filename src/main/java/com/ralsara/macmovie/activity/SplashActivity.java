@@ -1,8 +1,10 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Intent;
 import android.os.Handler;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 
 public class SplashActivity extends BaseActivity {
@@ -16,4 +18,24 @@ public class SplashActivity extends BaseActivity {
     private ImageView mLaunchImg;
     private FrameLayout mAdContainer;
 
+    @Override
+    public int initLayout() {
+        return R.layout.activity_splash;
+    }
+
+    @Override
+    public void initView() {
+        mLaunchImg = findViewById(R.id.iv_launch);
+        mAdContainer = findViewById(R.id.fl_ad_container);
+    }
+
+    @Override
+    public void initData() {
+        mHandler.postDelayed(this::openMain, 1000);
+    }
+
+    private void openMain() {
+        startActivity(new Intent(this, MainActivity.class));
+        finish();
+    }
 }
