@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
-import com.ralsara.macmovie.bean.PlayUrl;
+import com.ralsara.macmovie.bean.PlayUrlBean;
 
 /**
  * Builds the play-URL list shown in a dialog. mDialogHeight is applied as the fixed height of the
@@ -42,10 +42,10 @@ public class VodDetailActivity extends BaseActivity {
                     // The adapter starts with null data, so the grid is empty until items are
                     // supplied elsewhere. It must exist before the click listener is attached and
                     // before setAdapter is called, or those cases dereference null.
-                    mRvUrlListAdapter = new BaseQuickAdapter<PlayUrl, BaseViewHolder>(R.layout.item_vod_detail_url_list, null) {
+                    mRvUrlListAdapter = new BaseQuickAdapter<PlayUrlBean, BaseViewHolder>(R.layout.item_vod_detail_url_list, null) {
                         @Override
-                        protected void convert(BaseViewHolder holder, PlayUrl item) {
-                            // Each cell shows only the PlayUrl name; a null name just leaves the
+                        protected void convert(BaseViewHolder holder, PlayUrlBean item) {
+                            // Each cell shows only the PlayUrlBean name; a null name just leaves the
                             // text empty.
                             holder.setText(R.id.item_url_name, item.getName());
                         }

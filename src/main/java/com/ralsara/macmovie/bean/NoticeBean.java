@@ -1,0 +1,55 @@
+package com.ralsara.macmovie.bean;
+
+import com.alibaba.fastjson.annotation.JSONField;
+
+import java.io.Serializable;
+
+/**
+ * A notice; isTop is 1 for a notice pinned on top.
+ */
+public class NoticeBean implements Serializable {
+
+    @JSONField(name = "title")
+    private String title;
+
+    @JSONField(name = "intro")
+    private String intro;
+
+    @JSONField(name = "create_time")
+    private String createTime;
+
+    @JSONField(name = "is_top")
+    private Integer isTop;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getIntro() {
+        return intro;
+    }
+
+    public void setIntro(String intro) {
+        this.intro = intro;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+    }
+
+    public Integer getIsTop() {
+        return isTop;
+    }
+
+    public void setIsTop(Integer isTop) {
+        this.isTop = isTop;
+    }
+}

@@ -1,0 +1,35 @@
+package com.ralsara.macmovie.box;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.ralsara.macmovie.bean.VodBean;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * A type (category) of the init data with its recommended videos.
+ */
+public class NormalTypeBox implements Serializable {
+
+    @JSONField(name = "type_name")
+    private String typeName;
+
+    @JSONField(name = "recommend_list")
+    private List<VodBean> recommendList;
+
+    public String getTypeName() {
+        return typeName;
+    }
+
+    public void setTypeName(String typeName) {
+        this.typeName = typeName;
+    }
+
+    public List<VodBean> getRecommendList() {
+        return recommendList;
+    }
+
+    public void setRecommendList(List<VodBean> recommendList) {
+        this.recommendList = recommendList;
+    }
+}
