@@ -2,10 +2,12 @@ package com.ralsara.macmovie.bean;
 
 import com.alibaba.fastjson.annotation.JSONField;
 
+import java.io.Serializable;
+
 /**
  * One comment on a video.
  */
-public class CommentBean {
+public class CommentBean implements Serializable {
 
     @JSONField(name = "user_name")
     private String userName;

@@ -2,10 +2,12 @@ package com.ralsara.macmovie.bean;
 
 import com.alibaba.fastjson.annotation.JSONField;
 
+import java.io.Serializable;
+
 /**
  * One episode of a play source: its name, its url and the token for a token parse.
  */
-public class PlayUrlBean {
+public class PlayUrlBean implements Serializable {
 
     @JSONField(name = "name")
     private String name;

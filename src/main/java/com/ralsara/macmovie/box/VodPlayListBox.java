@@ -4,12 +4,13 @@ import com.alibaba.fastjson.annotation.JSONField;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * One play source of a video: its player info and its episodes.
  */
-public class VodPlayListBox {
+public class VodPlayListBox implements Serializable {
 
     @JSONField(name = "player_info")
     private PlayerInfoBean playerInfo;
