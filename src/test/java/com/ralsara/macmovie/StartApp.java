@@ -24,7 +24,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
- * The README's start command: runs the launcher under Robolectric, follows the screens it opens,
+ * The README's start command: starts the API stand-in server, runs the launcher under Robolectric, follows the screens it opens,
  * prints the visible text of the screen it reaches and saves a PNG of it as target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +33,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        ApiTestServer.start();
         Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next;
         while (true) {

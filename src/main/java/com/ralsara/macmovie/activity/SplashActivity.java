@@ -4,8 +4,13 @@ import android.content.Intent;
 import android.os.Handler;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import com.blankj.utilcode.util.SPUtils;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
 public class SplashActivity extends BaseActivity {
     private final int REQUEST_CODE = 1024;
@@ -31,7 +36,14 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        mHandler.postDelayed(this::openMain, 1000);
+        // The init data (HomeBox JSON) is kept for the other screens, e.g. DanmuUtils reads its config.
+        OkHttps.async(Urls.API_INIT)
+                .bind(activity)
+                .setOnResponse((HttpResult result) -> {
+                    SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(result));
+                    mHandler.postDelayed(this::openMain, 1000);
+                })
+                .post();
     }
 
     private void openMain() {

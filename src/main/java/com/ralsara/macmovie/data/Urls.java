@@ -1,0 +1,45 @@
+package com.ralsara.macmovie.data;
+
+/**
+ * Addresses of the app's API.
+ * <p>
+ * Every address sits under {@link #BASE_URL}, which comes from the system property
+ * {@code macmovie.api} (for example {@code http://127.0.0.1:34567/}, ending in "/") and is
+ * {@code http://127.0.0.1:8960/} when the property is not set. It points at the API stand-in
+ * server on this machine (stubs/com/ralsara/macmovie/server/ApiServer), never at an outside
+ * address. Maven's test runs set the property to a free port reserved for the run (pom.xml,
+ * surefire systemPropertyVariables); tests start the stand-in on it with ApiTestServer.start().
+ * <p>
+ * Every API answer is the envelope {"code":1,"msg":"...","data":{...}}: code 1 means success
+ * and data holds the payload (ApiEncryptUtils.getJsonData returns it); any other code is an
+ * error whose msg OkHttpsConfig shows to the user. Requests send their parameters as form body
+ * parameters and the signed-in user's token in the "token" header.
+ */
+public class Urls {
+
+    public static final String BASE_URL = System.getProperty("macmovie.api", "http://127.0.0.1:8960/");
+
+    /** Init data (HomeBox): config, types, banners, recommendations, hot searches, filters, notice, update, user. */
+    public static final String API_INIT = BASE_URL + "api/init";
+
+    /** Video detail (VodDetailBox); vod_id. */
+    public static final String API_VOD_DETAIL = BASE_URL + "api/vod/detail";
+
+    /** Collect or uncollect a video for the signed-in user (toggles); vod_id. */
+    public static final String API_COLLECT = BASE_URL + "api/collect/toggle";
+
+    /** Whether the signed-in user collected a video; vod_id. */
+    public static final String API_IS_COLLECT = BASE_URL + "api/collect/is";
+
+    /** Remove collected videos of the signed-in user; vod_id (comma-separated ids, empty for all). */
+    public static final String API_DELETE_COLLECT = BASE_URL + "api/collect/delete";
+
+    /** One page of a video's comments; vod_id, page. */
+    public static final String API_COMMENT_LIST = BASE_URL + "api/comment/list";
+
+    /** Danmaku of one episode; vod_id, url_position. */
+    public static final String API_DANMU_LIST = BASE_URL + "api/danmu/list";
+
+    /** Send a danmaku; vod_id, url_position, danmu, time, color. */
+    public static final String API_SEND_DANMU = BASE_URL + "api/danmu/send";
+}
