@@ -152,7 +152,11 @@ public class OkHttpsConfig implements Config {
             this.task = task;
             this.lifecycle = lifecycle;
             // Lifecycle observers may only be added on the main thread.
-            new Handler(Looper.getMainLooper()).post(() -> lifecycle.addObserver(this));
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                lifecycle.addObserver(this);
+            } else {
+                new Handler(Looper.getMainLooper()).post(() -> lifecycle.addObserver(this));
+            }
         }
 
         @Override

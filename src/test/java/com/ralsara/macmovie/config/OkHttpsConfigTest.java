@@ -4,22 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.SPUtils;
+import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
+import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.ralsara.macmovie.ApiTestServer;
+import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -107,5 +113,40 @@ public class OkHttpsConfigTest {
         assertTrue(ApiTestServer.idleMainUntil(() -> payload.get() != null));
         assertNotNull(payload.get());
         assertTrue(JSON.parseObject(payload.get()).getBooleanValue("is_collect"));
+    }
+
+    @Test
+    public void loadingTaskShowsTheLoadingDialogUntilItCompletes() throws IOException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AtomicReference<HttpResult.State> completed = new AtomicReference<>();
+        try (ServerSocket silent = new ServerSocket(0)) {
+            // A server that takes the connection and never answers keeps the task running.
+            AHttpTask task = OkHttps.async("http://127.0.0.1:" + silent.getLocalPort() + "/")
+                    .tag("LOADING")
+                    .bind(activity)
+                    .setOnComplete((HttpResult.State state) -> completed.set(state));
+            task.get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, BaseDialog.getRunningDialogList().size());
+
+            task.cancel();
+            assertTrue(ApiTestServer.idleMainUntil(() -> completed.get() != null && BaseDialog.getRunningDialogList().isEmpty()));
+        }
+    }
+
+    @Test
+    public void taskBoundToAnActivityIsCancelledWhenItIsDestroyed() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AtomicBoolean responded = new AtomicBoolean();
+        AtomicReference<HttpResult.State> completed = new AtomicReference<>();
+        OkHttps.async(Urls.API_INIT)
+                .bind(controller.get())
+                .setOnResponse((HttpResult result) -> responded.set(true))
+                .setOnComplete((HttpResult.State state) -> completed.set(state))
+                .post();
+        controller.pause().stop().destroy();
+
+        ApiTestServer.idleMainUntil(() -> completed.get() != null);
+        assertFalse(responded.get());
     }
 }
