@@ -6,10 +6,12 @@
 // Parameters are read from the query string and from a form body alike; the signed-in user is the
 // one whose user_token (from api/user/login) comes in the "token" header.
 // To add an endpoint: write a small method Request -> payload JSONObject and register it in
-// addRoutes(). Paged lists take "page" (from 1) and "limit" (default 10) and answer
+// addRoutes(). Every answer carries the server's clock in its "Date" header (api/time answers
+// nothing else); test/config switches config values and that clock for tests. Paged lists take "page" (from 1) and "limit" (default 10) and answer
 // {"<name>_list":[...],"page","limit","total","page_count"}.
 package com.ralsara.macmovie.server;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
@@ -26,6 +28,9 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
@@ -56,9 +61,15 @@ public class ApiServer {
 
     private static final int PAGE_SIZE = 10;
     private static final String ALL = "全部";
+    private static final DateTimeFormatter HTTP_DATE =
+            DateTimeFormatter.ofPattern("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US).withZone(ZoneOffset.UTC);
 
     private final Map<String, Route> routes = new LinkedHashMap<>();
     private final ApiData data = new ApiData();
+    /** The config as the data file has it, for test/config's reset. */
+    private final JSONObject initialConfig = (JSONObject) data.config.clone();
+    /** How far the server's clock (the "Date" header) runs ahead of this machine's, ms. */
+    private volatile long clockOffsetMillis;
     private final HttpServer server;
     private final String baseUrl;
 
@@ -105,6 +116,8 @@ public class ApiServer {
         routes.put("api/comment/send", this::commentSend);
         routes.put("api/danmu/list", this::danmuList);
         routes.put("api/danmu/send", this::danmuSend);
+        routes.put("api/time", this::time);
+        routes.put("test/config", this::testConfig);
     }
 
     // ---- endpoints ----
@@ -343,6 +356,40 @@ public class ApiServer {
         return danmu;
     }
 
+    /** The server's time (ms), also in the answer's "Date" header. */
+    private JSONObject time(Request request) {
+        JSONObject answer = new JSONObject(true);
+        answer.put("time", now());
+        return answer;
+    }
+
+    /**
+     * For tests: each parameter sets that config value (a JSON literal: true, 3600, "text"), except
+     * clock_offset (ms the server's clock runs ahead) and reset (back to the data file's config,
+     * clock offset 0). Answers the config.
+     */
+    private JSONObject testConfig(Request request) {
+        synchronized (data) {
+            if (request.params.containsKey("reset")) {
+                data.config.clear();
+                data.config.putAll(initialConfig);
+                clockOffsetMillis = 0;
+            }
+            for (Map.Entry<String, String> param : request.params.entrySet()) {
+                if (param.getKey().equals("clock_offset")) {
+                    clockOffsetMillis = request.longParam("clock_offset", 0);
+                } else if (!param.getKey().equals("reset")) {
+                    data.config.put(param.getKey(), JSON.parse(param.getValue()));
+                }
+            }
+            return (JSONObject) data.config.clone();
+        }
+    }
+
+    private long now() {
+        return System.currentTimeMillis() + clockOffsetMillis;
+    }
+
     // ---- helpers ----
 
     private JSONObject requireVod(Request request) throws ApiException {
@@ -524,8 +571,9 @@ public class ApiServer {
         }
     }
 
-    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+    private void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.getResponseHeaders().set("Date", HTTP_DATE.format(Instant.ofEpochMilli(now())));
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

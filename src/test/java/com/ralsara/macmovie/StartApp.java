@@ -42,8 +42,12 @@ public class StartApp {
             if (next == null) {
                 break;
             }
-            activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+            Activity started = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
                     .setup().get();
+            // One that closes at once (the interaction ad when none loads) leaves the screen beneath it.
+            if (!started.isFinishing()) {
+                activity = started;
+            }
         }
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen: " + activity.getClass().getSimpleName());

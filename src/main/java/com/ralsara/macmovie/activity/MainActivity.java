@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Intent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -49,6 +50,12 @@ public class MainActivity extends BaseActivity {
             }
         });
         selectTab(0);
+    }
+
+    @Override
+    public void initData() {
+        // The interaction ad shows over the home screen (its host is translucent).
+        startActivity(new Intent(this, TransparentActivity.class));
     }
 
     private void selectTab(int position) {

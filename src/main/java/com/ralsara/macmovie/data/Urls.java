@@ -19,6 +19,14 @@ public class Urls {
 
     public static final String BASE_URL = System.getProperty("macmovie.api", "http://127.0.0.1:8960/");
 
+    /**
+     * Where the reward-ad window asks for the current time (only the answer's "Date" header is
+     * read): the system property {@code macmovie.time}, by default the code's own address. Runs and
+     * tests set it to the stand-in server's {@code api/time} (pom.xml, surefire
+     * systemPropertyVariables), which answers with its clock in "Date".
+     */
+    public static final String TIME_URL = System.getProperty("macmovie.time", "https://www.baidu.com");
+
     /** Init data (HomeBox): config, types, banners, recommendations, hot searches, filters, notice, update, user. */
     public static final String API_INIT = BASE_URL + "api/init";
 

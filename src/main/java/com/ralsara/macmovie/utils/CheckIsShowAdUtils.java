@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
+import com.ralsara.macmovie.data.Urls;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -171,7 +172,7 @@ public class CheckIsShowAdUtils {
                     // Only the response's Date header is used; the body is ignored. The request
                     // runs asynchronously, so the decision below arrives on the library's callback
                     // thread.
-                    OkHttps.async("https://www.baidu.com").setOnResponse(result -> {
+                    OkHttps.async(Urls.TIME_URL).setOnResponse(result -> {
                         String responseState = "\u06d9\u06df\u06e1\u06e8\u06e5\u06e6\u06e7\u06e8\u06d8\u06d8\u06d8\u06e6\u06ec\u06d9\u06e7\u06e5\u06d8\u06eb\u06eb\u06da\u06d6\u06e5\u06e1\u06da\u06e6\u06d8\u06ec\u06d6\u06ec\u06e7\u06e0\u06e1\u06dc\u06e7\u06e2\u06ec\u06dc\u06e8";
                         while (true) {
                             switch (responseState.hashCode() ^ 0x1d4 ^ 0x31b ^ 0x34f ^ 0x758df8bc) {

@@ -1,0 +1,36 @@
+package com.ralsara.macmovie.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.dout.sdk.duotsdk.DUOTSDK;
+import com.ralsara.macmovie.ApiTestServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TransparentActivityTest {
+
+    @Before
+    public void setUp() {
+        ApiTestServer.start();
+        DUOTSDK.serveAdsForTest(false);
+    }
+
+    @Test
+    public void theHomeScreenOpensTheInteractionAdWhichClosesWhenNoAdLoads() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent ad = shadowOf(main).getNextStartedActivity();
+        assertEquals(TransparentActivity.class.getName(), ad.getComponent().getClassName());
+
+        TransparentActivity host = Robolectric.buildActivity(TransparentActivity.class, ad).setup().get();
+        assertTrue(host.isFinishing());
+    }
+}
