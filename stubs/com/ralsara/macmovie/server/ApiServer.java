@@ -6,9 +6,10 @@
 // Parameters are read from the query string and from a form body alike; the signed-in user is the
 // one whose user_token (from api/user/login) comes in the "token" header.
 // To add an endpoint: write a small method Request -> payload JSONObject and register it in
-// addRoutes(). Every answer carries the server's clock in its "Date" header (api/time answers
-// nothing else); test/config switches config values and that clock for tests. Paged lists take "page" (from 1) and "limit" (default 10) and answer
+// addRoutes(). Paged lists take "page" (from 1) and "limit" (default 10) and answer
 // {"<name>_list":[...],"page","limit","total","page_count"}.
+// Every answer carries the server's clock in its "Date" header (the JDK's server adds it); api/time
+// answers only that. test/config switches config values for tests.
 package com.ralsara.macmovie.server;
 
 import com.alibaba.fastjson.JSON;
@@ -28,9 +29,6 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
-import java.time.Instant;
-import java.time.ZoneOffset;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
@@ -61,15 +59,13 @@ public class ApiServer {
 
     private static final int PAGE_SIZE = 10;
     private static final String ALL = "全部";
-    private static final DateTimeFormatter HTTP_DATE =
-            DateTimeFormatter.ofPattern("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US).withZone(ZoneOffset.UTC);
 
     private final Map<String, Route> routes = new LinkedHashMap<>();
     private final ApiData data = new ApiData();
     /** The config as the data file has it, for test/config's reset. */
     private final JSONObject initialConfig = (JSONObject) data.config.clone();
-    /** How far the server's clock (the "Date" header) runs ahead of this machine's, ms. */
-    private volatile long clockOffsetMillis;
+    /** How long api/time waits before it answers, ms: its "Date" then runs ahead of the asker's clock. */
+    private volatile long timeDelayMillis;
     private final HttpServer server;
     private final String baseUrl;
 
@@ -357,37 +353,39 @@ public class ApiServer {
     }
 
     /** The server's time (ms), also in the answer's "Date" header. */
-    private JSONObject time(Request request) {
+    private JSONObject time(Request request) throws ApiException {
+        try {
+            Thread.sleep(timeDelayMillis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new ApiException("interrupted");
+        }
         JSONObject answer = new JSONObject(true);
-        answer.put("time", now());
+        answer.put("time", System.currentTimeMillis());
         return answer;
     }
 
     /**
      * For tests: each parameter sets that config value (a JSON literal: true, 3600, "text"), except
-     * clock_offset (ms the server's clock runs ahead) and reset (back to the data file's config,
-     * clock offset 0). Answers the config.
+     * time_delay (ms api/time waits before it answers) and reset (back to the data file's config,
+     * no delay). Answers the config.
      */
     private JSONObject testConfig(Request request) {
         synchronized (data) {
             if (request.params.containsKey("reset")) {
                 data.config.clear();
                 data.config.putAll(initialConfig);
-                clockOffsetMillis = 0;
+                timeDelayMillis = 0;
             }
             for (Map.Entry<String, String> param : request.params.entrySet()) {
-                if (param.getKey().equals("clock_offset")) {
-                    clockOffsetMillis = request.longParam("clock_offset", 0);
+                if (param.getKey().equals("time_delay")) {
+                    timeDelayMillis = request.longParam("time_delay", 0);
                 } else if (!param.getKey().equals("reset")) {
                     data.config.put(param.getKey(), JSON.parse(param.getValue()));
                 }
             }
             return (JSONObject) data.config.clone();
         }
-    }
-
-    private long now() {
-        return System.currentTimeMillis() + clockOffsetMillis;
     }
 
     // ---- helpers ----
@@ -571,9 +569,8 @@ public class ApiServer {
         }
     }
 
-    private void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.getResponseHeaders().set("Date", HTTP_DATE.format(Instant.ofEpochMilli(now())));
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

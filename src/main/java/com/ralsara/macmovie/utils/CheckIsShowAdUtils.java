@@ -172,51 +172,9 @@ public class CheckIsShowAdUtils {
                     // Only the response's Date header is used; the body is ignored. The request
                     // runs asynchronously, so the decision below arrives on the library's callback
                     // thread.
-                    OkHttps.async(Urls.TIME_URL).setOnResponse(result -> {
-                        String responseState = "\u06d9\u06df\u06e1\u06e8\u06e5\u06e6\u06e7\u06e8\u06d8\u06d8\u06d8\u06e6\u06ec\u06d9\u06e7\u06e5\u06d8\u06eb\u06eb\u06da\u06d6\u06e5\u06e1\u06da\u06e6\u06d8\u06ec\u06d6\u06ec\u06e7\u06e0\u06e1\u06dc\u06e7\u06e2\u06ec\u06dc\u06e8";
-                        while (true) {
-                            switch (responseState.hashCode() ^ 0x1d4 ^ 0x31b ^ 0x34f ^ 0x758df8bc) {
-                                case -2045943027:
-                                    // If parsing fails, nowTimestamp keeps 0. Any positive saved
-                                    // timestamp is then greater than it.
-                                    parseServerDate(nowTimestamp, result);
-                                    responseState = "\u06df\u06d6\u06d6\u06d8\u06e0\u06e8\u06e6\u06d6\u06ec\u06d8\u06e0\u06eb\u06d7\u06ec\u06da\u06da\u06e0\u06e8\u06da\u06eb\u06e5\u06e0\u06e1\u06ec\u06e7\u06d8\u06d7\u06eb\u06e2\u06e6";
-                                    continue;
-                                case -1028177831:
-                                    return;
-                                case -1010350953:
-                                    responseState = "\u06d6\u06e2\u06df\u06dc\u06d8\u06e8\u06e2\u06df\u06db\u06e2\u06d8\u06df\u06d9\u06e7\u06da\u06e5\u06db\u06d6\u06d8\u06e5\u06d8\u06db\u06d7\u06e2\u06e2\u06d9\u06eb\u06db\u06d7\u06eb\u06e7\u06d9\u06d9\u06e7\u06eb\u06e8\u06e7\u06d6\u06e1\u06e0\u06e2\u06dc\u06d8\u06d7\u06e7\u06df\u06d9\u06d8\u06eb\u06d9\u06df\u06da\u06e4\u06e5\u06d8";
-                                    continue;
-                                case -856520679:
-                                    responseState = "\u06e6\u06dc\u06e5\u06db\u06dc\u06df\u06e2\u06d7\u06d6\u06d8\u06df\u06e0\u06d9\u06eb\u06df\u06e1\u06d8\u06db\u06e0\u06d8\u06d6\u06e4\u06e5\u06d8\u06d6\u06dc\u06d8\u06e1\u06da\u06e0\u06e0\u06e0\u06dc\u06d8\u06e6\u06eb\u06d8\u06e2\u06d6\u06da\u06db\u06e2\u06e0\u06e4\u06d7";
-                                    continue;
-                                default:
-                                    continue;
-                            }
-                        }
-                    }).setOnException(error -> {
-                        String errorState = "\u06d8\u06d7\u06d8\u06d8\u06e5\u06d9\u06d8\u06d8\u06e1\u06df\u06e6\u06d8\u06e7\u06da\u06d9\u06eb\u06db\u06eb\u06e2\u06e7\u06e0\u06dc\u06d9\u06e0\u06dc\u06eb\u06d6\u06d8\u06df\u06e1\u06e2\u06e1\u06e1\u06e0\u06d8\u06da\u06e1\u06d8\u06e5\u06e7\u06e6\u06eb\u06ec\u06d9\u06d6\u06e6\u06e6\u06d8\u06e4\u06db\u06e6\u06d7\u06d7\u06ec";
-                        while (true) {
-                            switch (errorState.hashCode() ^ 0x1b4 ^ 0x273 ^ 0xb7 ^ 0x2bd6cbac) {
-                                case -1957421845:
-                                    errorState = "\u06eb\u06eb\u06e1\u06d8\u06d6\u06d6\u06e6\u06d7\u06d6\u06dc\u06e0\u06ec\u06e6\u06d8\u06d9\u06e2\u06da\u06dc\u06d7\u06e5\u06d7\u06e1\u06e1\u06d8\u06d9\u06eb\u06d6\u06d8\u06d8\u06d8\u06eb\u06d8\u06d8\u06db";
-                                    continue;
-                                case -1535222299:
-                                    return;
-                                case -882522815:
-                                    errorState = "\u06e0\u06ec\u06df\u06e4\u06e5\u06e7\u06ec\u06dc\u06e7\u06d8\u06d6\u06e1\u06e1\u06d8\u06e1\u06db\u06e8\u06d8\u06e7\u06d7\u06e6\u06d8\u06e4\u06e6\u06e1\u06d8\u06d6\u06d6\u06e1\u06d8\u06e4\u06eb\u06d6\u06d8\u06e6\u06e2";
-                                    continue;
-                                case -378105450:
-                                    // A network or IO failure goes to onRequestError, which hides
-                                    // the ad.
-                                    onRequestError(listener, error);
-                                    errorState = "\u06e1\u06d8\u06e8\u06d9\u06db\u06e4\u06e6\u06e6\u06d9\u06db\u06e0\u06d9\u06e8\u06ec\u06e1\u06d8\u06d8\u06d6\u06db\u06e2\u06e5\u06d9\u06dc\u06dc\u06d8\u06e2\u06e1\u06df\u06eb\u06e5\u06db";
-                                    continue;
-                                default:
-                                    continue;
-                            }
-                        }
-                    }).setOnComplete(new OnCallback<HttpResult.State>() {
+                    // OkHttps runs the complete callback before the response one, so this decision
+                    // runs from the response, once the server time is parsed.
+                    OnCallback<HttpResult.State> onServerTime = new OnCallback<HttpResult.State>() {
                         @Override
                         public void on(HttpResult.State state) {
                             String completeState = "\u06da\u06ec\u06da\u06d9\u06ec\u06df\u06e4\u06df\u06e5\u06d8\u06d7\u06df\u06dc\u06db\u06e1\u06df\u06d9\u06e7\u06d9\u06eb\u06dc\u06db\u06e0\u06e6\u06e6\u06e5\u06d7\u06e5\u06dc\u06eb\u06e5\u06d6\u06e8\u06e2\u06d9\u06da\u06ec\u06d6\u06d8\u06df\u06e6\u06d9\u06d7\u06d8\u06d6\u06d8\u06e1\u06d7\u06e5\u06d8\u06e6\u06da\u06e1\u06e7\u06e2";
@@ -298,6 +256,52 @@ public class CheckIsShowAdUtils {
                                     default:
                                         continue;
                                 }
+                            }
+                        }
+                    };
+                    OkHttps.async(Urls.TIME_URL).setOnResponse(result -> {
+                        String responseState = "\u06d9\u06df\u06e1\u06e8\u06e5\u06e6\u06e7\u06e8\u06d8\u06d8\u06d8\u06e6\u06ec\u06d9\u06e7\u06e5\u06d8\u06eb\u06eb\u06da\u06d6\u06e5\u06e1\u06da\u06e6\u06d8\u06ec\u06d6\u06ec\u06e7\u06e0\u06e1\u06dc\u06e7\u06e2\u06ec\u06dc\u06e8";
+                        while (true) {
+                            switch (responseState.hashCode() ^ 0x1d4 ^ 0x31b ^ 0x34f ^ 0x758df8bc) {
+                                case -2045943027:
+                                    // If parsing fails, nowTimestamp keeps 0. Any positive saved
+                                    // timestamp is then greater than it.
+                                    parseServerDate(nowTimestamp, result);
+                                    onServerTime.on(result.getState());
+                                    responseState = "\u06df\u06d6\u06d6\u06d8\u06e0\u06e8\u06e6\u06d6\u06ec\u06d8\u06e0\u06eb\u06d7\u06ec\u06da\u06da\u06e0\u06e8\u06da\u06eb\u06e5\u06e0\u06e1\u06ec\u06e7\u06d8\u06d7\u06eb\u06e2\u06e6";
+                                    continue;
+                                case -1028177831:
+                                    return;
+                                case -1010350953:
+                                    responseState = "\u06d6\u06e2\u06df\u06dc\u06d8\u06e8\u06e2\u06df\u06db\u06e2\u06d8\u06df\u06d9\u06e7\u06da\u06e5\u06db\u06d6\u06d8\u06e5\u06d8\u06db\u06d7\u06e2\u06e2\u06d9\u06eb\u06db\u06d7\u06eb\u06e7\u06d9\u06d9\u06e7\u06eb\u06e8\u06e7\u06d6\u06e1\u06e0\u06e2\u06dc\u06d8\u06d7\u06e7\u06df\u06d9\u06d8\u06eb\u06d9\u06df\u06da\u06e4\u06e5\u06d8";
+                                    continue;
+                                case -856520679:
+                                    responseState = "\u06e6\u06dc\u06e5\u06db\u06dc\u06df\u06e2\u06d7\u06d6\u06d8\u06df\u06e0\u06d9\u06eb\u06df\u06e1\u06d8\u06db\u06e0\u06d8\u06d6\u06e4\u06e5\u06d8\u06d6\u06dc\u06d8\u06e1\u06da\u06e0\u06e0\u06e0\u06dc\u06d8\u06e6\u06eb\u06d8\u06e2\u06d6\u06da\u06db\u06e2\u06e0\u06e4\u06d7";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }).setOnException(error -> {
+                        String errorState = "\u06d8\u06d7\u06d8\u06d8\u06e5\u06d9\u06d8\u06d8\u06e1\u06df\u06e6\u06d8\u06e7\u06da\u06d9\u06eb\u06db\u06eb\u06e2\u06e7\u06e0\u06dc\u06d9\u06e0\u06dc\u06eb\u06d6\u06d8\u06df\u06e1\u06e2\u06e1\u06e1\u06e0\u06d8\u06da\u06e1\u06d8\u06e5\u06e7\u06e6\u06eb\u06ec\u06d9\u06d6\u06e6\u06e6\u06d8\u06e4\u06db\u06e6\u06d7\u06d7\u06ec";
+                        while (true) {
+                            switch (errorState.hashCode() ^ 0x1b4 ^ 0x273 ^ 0xb7 ^ 0x2bd6cbac) {
+                                case -1957421845:
+                                    errorState = "\u06eb\u06eb\u06e1\u06d8\u06d6\u06d6\u06e6\u06d7\u06d6\u06dc\u06e0\u06ec\u06e6\u06d8\u06d9\u06e2\u06da\u06dc\u06d7\u06e5\u06d7\u06e1\u06e1\u06d8\u06d9\u06eb\u06d6\u06d8\u06d8\u06d8\u06eb\u06d8\u06d8\u06db";
+                                    continue;
+                                case -1535222299:
+                                    return;
+                                case -882522815:
+                                    errorState = "\u06e0\u06ec\u06df\u06e4\u06e5\u06e7\u06ec\u06dc\u06e7\u06d8\u06d6\u06e1\u06e1\u06d8\u06e1\u06db\u06e8\u06d8\u06e7\u06d7\u06e6\u06d8\u06e4\u06e6\u06e1\u06d8\u06d6\u06d6\u06e1\u06d8\u06e4\u06eb\u06d6\u06d8\u06e6\u06e2";
+                                    continue;
+                                case -378105450:
+                                    // A network or IO failure goes to onRequestError, which hides
+                                    // the ad.
+                                    onRequestError(listener, error);
+                                    errorState = "\u06e1\u06d8\u06e8\u06d9\u06db\u06e4\u06e6\u06e6\u06d9\u06db\u06e0\u06d9\u06e8\u06ec\u06e1\u06d8\u06d8\u06d6\u06db\u06e2\u06e5\u06d9\u06dc\u06dc\u06d8\u06e2\u06e1\u06df\u06eb\u06e5\u06db";
+                                    continue;
+                                default:
+                                    continue;
                             }
                         }
                     }).get();
