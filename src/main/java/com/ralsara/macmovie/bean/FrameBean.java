@@ -7,6 +7,10 @@ public class FrameBean {
 
     private String frameText;
 
+    public FrameBean(String frameText) {
+        this.frameText = frameText;
+    }
+
     public String getFrameText() {
         return frameText;
     }

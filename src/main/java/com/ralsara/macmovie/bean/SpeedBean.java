@@ -8,6 +8,11 @@ public class SpeedBean {
     private String speedText;
     private float speedValue;
 
+    public SpeedBean(String speedText, float speedValue) {
+        this.speedText = speedText;
+        this.speedValue = speedValue;
+    }
+
     public String getSpeedText() {
         return speedText;
     }

@@ -28,6 +28,22 @@ public class VodSkipSetting {
         this.enable = enable;
     }
 
+    public int getStartSeconds() {
+        return startSeconds;
+    }
+
+    public int getEndSeconds() {
+        return endSeconds;
+    }
+
+    public boolean isEnable() {
+        return enable;
+    }
+
+    public void setEnable(boolean enable) {
+        this.enable = enable;
+    }
+
     public void setStartSeconds(int startSeconds) {
         this.startSeconds = startSeconds;
     }

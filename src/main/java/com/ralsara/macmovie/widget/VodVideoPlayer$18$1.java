@@ -73,7 +73,7 @@ class VodVideoPlayer$18$1 extends OnBindView {
                 case -670978564:
                     // The listener holds the same list and adapter instances, so a click can
                     // update the adapter that displays that list.
-                    colorAdapter.setOnItemClickListener(new VodVideoPlayer$18$1$2(this, list, colorAdapter));
+                    colorAdapter.setOnItemClickListener(new DanmuColorItemClickListener(this, list, colorAdapter));
                     str = "\u06d6\u06db\u06da\u06e0\u06e6\u06e8\u06d8\u06e4\u06dc\u06eb\u06e7\u06e8\u06d8\u06d8\u06e7\u06d7\u06e8\u06d8\u06e1\u06d8\u06dc\u06db\u06db\u06d6\u06e0\u06df\u06e8\u06d9\u06e1\u06e6\u06d8\u06e2\u06d8\u06eb\u06df\u06d6\u06eb\u06e0\u06db\u06e1\u06df\u06d6\u06df\u06d8\u06eb\u06d6\u06e1\u06ec\u06dc\u06e7\u06e2\u06e7\u06e5\u06e8\u06d8\u06e1\u06ec\u06d8";
                     break;
                 case -464948632:
@@ -97,13 +97,13 @@ class VodVideoPlayer$18$1 extends OnBindView {
                 case 505093542:
                     // Enter or IME actions on the field are handled with the field and the dialog,
                     // so that handler can read the text and close the dialog.
-                    etDanmu.setOnEditorActionListener(new VodVideoPlayer$18$1$4(this, etDanmu, dialog));
+                    etDanmu.setOnEditorActionListener(new DanmuEditorActionListener(this, etDanmu, dialog));
                     str = "\u06dc\u06df\u06e2\u06e8\u06e5\u06df\u06eb\u06e0\u06dc\u06d8\u06d7\u06e2\u06e2\u06eb\u06d7\u06e5\u06da\u06d7\u06e8\u06d8\u06e8\u06d7\u06d7\u06d8\u06db\u06d9\u06e5\u06df\u06e7\u06d8\u06eb\u06e1\u06d8\u06da\u06e4\u06df\u06e4\u06e1\u06ec\u06d9\u06d9\u06d8\u06da\u06e7\u06e5";
                     break;
                 case 550681489:
                     // Tapping send gets the same field and dialog as the editor action, so both
                     // paths can act on the same text.
-                    send.setOnClickListener(new VodVideoPlayer$18$1$5(this, etDanmu, dialog));
+                    send.setOnClickListener(new DanmuSendClickListener(this, etDanmu, dialog));
                     str = "\u06eb\u06e5\u06e4\u06e5\u06df\u06e4\u06d9\u06da\u06ec\u06db\u06df\u06dc\u06eb\u06e8\u06da\u06e4\u06d8\u06e1\u06e0\u06e0\u06e6\u06d8\u06e7\u06e5\u06d6\u06d6\u06da\u06df\u06e4\u06e0\u06ec\u06ec\u06e2\u06e5\u06d8\u06dc\u06d6\u06e5\u06d8\u06d6\u06dc\u06eb\u06e8\u06d6\u06e7\u06ec\u06e6\u06d7\u06e4\u06e2\u06da\u06d7\u06d9\u06e4\u06df\u06eb\u06ec";
                     break;
                 case 576200558:
@@ -117,7 +117,7 @@ class VodVideoPlayer$18$1 extends OnBindView {
                     // The delayed task runs 100 ms after posting, giving the dialog time to lay
                     // out before the field is used. It is posted to the field, so it only runs
                     // while the view is attached.
-                    etDanmu.postDelayed(new VodVideoPlayer$18$1$3(this, etDanmu), 100);
+                    etDanmu.postDelayed(new ShowDanmuInputRunnable(this, etDanmu), 100);
                     str = "\u06db\u06e6\u06e1\u06e2\u06e4\u06d7\u06d9\u06d8\u06d7\u06e1\u06e6\u06e8\u06d8\u06e1\u06db\u06d8\u06e7\u06dc\u06db\u06e0\u06e4\u06dc\u06e6\u06e1\u06e1\u06da\u06dc\u06e5\u06d6";
                     break;
                 // Clears all padding on the title's parent container, so the custom view sits

@@ -8,13 +8,13 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 /**
  * 点击列表项后切换到该项并隐藏列表
  */
-class VodVideoPlayerItemClickListener implements OnItemClickListener {
+class FrameItemClickListener implements OnItemClickListener {
     /**
      * Player whose frame selection and list visibility this listener drives.
      */
     final VodVideoPlayer vodVideoPlayer;
 
-    VodVideoPlayerItemClickListener(VodVideoPlayer player) {
+    FrameItemClickListener(VodVideoPlayer player) {
         vodVideoPlayer = player;
     }
 

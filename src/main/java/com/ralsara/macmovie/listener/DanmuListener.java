@@ -1,0 +1,13 @@
+package com.ralsara.macmovie.listener;
+
+import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
+
+import java.util.List;
+
+/**
+ * Receives the danmaku of one episode, turned into danmaku items (DanmuUtils.getDanmuList).
+ */
+public interface DanmuListener {
+
+    void setDanmuList(List<TextData> danmuList);
+}
