@@ -288,6 +288,18 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     @Override
+    public void onVideoPause() {
+        super.onVideoPause();
+        mDanmakuContext.pause();
+    }
+
+    @Override
+    public void onVideoResume(boolean seek) {
+        super.onVideoResume(seek);
+        resolveDanmakuShow();
+    }
+
+    @Override
     protected void changeUiToError() {
         super.changeUiToError();
     }
