@@ -115,18 +115,20 @@ public class VodVideoPlayerTest {
     public void speedListMarksTheCurrentSpeedAndStoresTheLongPressSpeed() {
         player.findViewById(R.id.tv_player_speed).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView speeds = player.findViewById(R.id.rv_player_speed);
         assertEquals(View.VISIBLE, player.findViewById(R.id.ll_player_speed_panel).getVisibility());
+        RecyclerView speeds = player.findViewById(R.id.rv_player_speed);
 
-        speeds.getChildAt(4).performClick();
-        assertEquals(1.5f, player.getSpeed(), 0f);
         speeds.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.tv_long_speed).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-
         assertEquals(2.0f, SPUtils.getInstance().getFloat("vod_long_press_speed"), 0f);
         assertEquals("长按速度已设置为：2.0X", latestToast());
+
+        speeds.findViewHolderForAdapterPosition(4).itemView.performClick();
+        assertEquals(1.5f, player.getSpeed(), 0f);
+        player.findViewById(R.id.tv_player_speed).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         TextView current = speeds.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.tv_speed);
-        TextView other = speeds.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.tv_speed);
+        TextView other = speeds.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_speed);
         assertEquals(activity.getColor(R.color.theme_color), current.getCurrentTextColor());
         assertEquals(activity.getColor(R.color.white), other.getCurrentTextColor());
     }

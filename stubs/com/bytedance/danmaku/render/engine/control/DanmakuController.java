@@ -28,6 +28,11 @@ public class DanmakuController {
         mPlayTime = current;
     }
 
+    /** Adds one item at once, e.g. a danmaku the user just sent. */
+    public void addFakeData(DanmakuData data) {
+        mData.add(data);
+    }
+
     /** Removes the items of one layer. */
     public void clear(int layerType) {
         mData.removeIf(item -> item.getLayerType() == layerType);
