@@ -8,13 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
 import com.bytedance.danmaku.render.engine.data.DanmakuData;
 import com.ralsara.macmovie.ApiTestServer;
 import com.ralsara.macmovie.R;
@@ -23,8 +28,13 @@ import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
 import com.ralsara.macmovie.box.VodPlayListBox;
+import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.listener.VodPlayerListener;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.DanmuUtils;
+import com.ralsara.macmovie.utils.UserUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The rules the player's jobs rest on, through a VodVideoPlayer shown in a plain activity (the
@@ -69,10 +80,16 @@ public class VodVideoPlayerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A video with one source of {@code urlCount} episodes, playing episode {@code urlPosition}. */
-    private void giveVideo(int urlCount, int urlPosition) {
+    /** utilcode's SPUtils keeps its preferences across tests. */
+    @After
+    public void clearPreferences() {
+        SPUtils.getInstance().clear(true);
+    }
+
+    /** Video {@code vodId} with one source of {@code urlCount} episodes, playing episode {@code urlPosition}. */
+    private void giveVideo(String vodId, int urlCount, int urlPosition) {
         VodBean vod = new VodBean();
-        vod.setVodId("1");
+        vod.setVodId(vodId);
         List<PlayUrlBean> urls = new ArrayList<>();
         for (int i = 0; i < urlCount; i++) {
             PlayUrlBean url = new PlayUrlBean();
@@ -99,7 +116,7 @@ public class VodVideoPlayerTest {
 
     @Test
     public void nextEpisodePlaysTheFollowingOneAndStopsAtTheLast() {
-        giveVideo(3, 1);
+        giveVideo("1", 3, 1);
 
         player.findViewById(R.id.tv_player_next).performClick();
         assertEquals(List.of(2), switchedUrls);
@@ -164,7 +181,7 @@ public class VodVideoPlayerTest {
     public void playingAnEpisodeHandsItsDanmakuToTheController() {
         ApiTestServer.start();
         SPUtils.getInstance().put("app_init_data", "{\"config\":{\"app_third_danmu_status\":false}}");
-        giveVideo(1, 0);
+        giveVideo("1", 1, 0);
 
         player.setUp("http://127.0.0.1/0.m3u8", false, "第1集");
         player.startPlayLogic();
@@ -176,12 +193,42 @@ public class VodVideoPlayerTest {
     }
 
     @Test
-    public void blankDanmakuIsRefused() {
-        giveVideo(1, 0);
+    public void danmakuSheetStoresThePickedColourRefusesBlankTextAndSendsText() {
+        ApiTestServer.start();
+        signIn();
+        // Another video than the one whose danmaku the other tests count.
+        giveVideo("4", 1, 0);
 
-        VodVideoPlayer.access$3300(player, "   ", null);
+        player.findViewById(R.id.tv_player_danmaku_input).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        View window = activity.getWindow().getDecorView();
+        RecyclerView colours = window.findViewById(R.id.rv_danmu_color);
+        colours.findViewHolderForAdapterPosition(3).itemView.performClick();
+        String picked = DanmuUtils.getColorList().get(3).getColor();
+        assertEquals(picked, SPUtils.getInstance().getString("danmaku_color"));
 
+        EditText text = window.findViewById(R.id.et_danmu);
+        text.setText("   ");
+        window.findViewById(R.id.tv_send).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请输入弹幕~", latestToast());
+
+        text.setText("好看");
+        window.findViewById(R.id.tv_send).performClick();
+        assertTrue(ApiTestServer.idleMainUntil(() -> !player.mDanmakuContext.getData().isEmpty()));
+        TextData sent = (TextData) player.mDanmakuContext.getData().get(0);
+        assertEquals("好看", sent.getText());
+        assertEquals(Integer.valueOf(ColorUtils.string2Int(picked)), sent.getTextColor());
+    }
+
+    /** Signs a user in at the stand-in server, as the app keeps it (SP "app_user_info"). */
+    private static void signIn() {
+        AtomicReference<String> user = new AtomicReference<>();
+        OkHttps.async(Urls.BASE_URL + "api/user/login")
+                .addBodyPara("user_name", "tester")
+                .setOnResponse((HttpResult result) -> user.set(ApiEncryptUtils.getJsonData(result)))
+                .post();
+        assertTrue(ApiTestServer.idleMainUntil(() -> user.get() != null));
+        UserUtils.saveUserInfo(user.get());
     }
 }
