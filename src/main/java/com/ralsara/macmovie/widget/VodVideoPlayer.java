@@ -23,7 +23,6 @@ import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.FrameBean;
-import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.SpeedBean;
 import com.ralsara.macmovie.bean.VodBean;
@@ -61,6 +60,9 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /** Layer of all danmaku items (DanmuUtils builds them on it too). */
     private static final int DANMAKU_LAYER = 1001;
+    /** Picture frame of each row of the frame list (R.array.player_frames). */
+    private static final int[] FRAME_TYPES = {GSYVideoType.SCREEN_TYPE_DEFAULT, GSYVideoType.SCREEN_TYPE_16_9,
+            GSYVideoType.SCREEN_TYPE_4_3, GSYVideoType.SCREEN_TYPE_FULL, GSYVideoType.SCREEN_MATCH_FULL};
 
     private VodBean mVodBean;
     List<VodPlayListBox> mVodPlayList;
@@ -389,9 +391,6 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         GSYVideoType.setShowType(FRAME_TYPES[position]);
         mFrameAdapter.notifyDataSetChanged();
     }
-
-    private static final int[] FRAME_TYPES = {GSYVideoType.SCREEN_TYPE_DEFAULT, GSYVideoType.SCREEN_TYPE_16_9,
-            GSYVideoType.SCREEN_TYPE_4_3, GSYVideoType.SCREEN_TYPE_FULL, GSYVideoType.SCREEN_MATCH_FULL};
 
     /** Plays episode {@code index} of the current source: the screen parses and plays it. */
     private void playUrl(int index) {

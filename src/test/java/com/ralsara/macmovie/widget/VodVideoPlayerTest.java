@@ -33,6 +33,7 @@ import com.ralsara.macmovie.listener.VodPlayerListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.DanmuUtils;
 import com.ralsara.macmovie.utils.UserUtils;
+import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,6 +57,7 @@ public class VodVideoPlayerTest {
     private AppCompatActivity activity;
     private VodVideoPlayer player;
     private final List<Integer> switchedUrls = new ArrayList<>();
+    private final List<String> castUrls = new ArrayList<>();
 
     @Before
     public void showPlayer() {
@@ -75,6 +77,7 @@ public class VodVideoPlayerTest {
 
             @Override
             public void castScreen(String url) {
+                castUrls.add(url);
             }
         });
         shadowOf(Looper.getMainLooper()).idle();
@@ -148,6 +151,34 @@ public class VodVideoPlayerTest {
         TextView other = speeds.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_speed);
         assertEquals(activity.getColor(R.color.theme_color), current.getCurrentTextColor());
         assertEquals(activity.getColor(R.color.white), other.getCurrentTextColor());
+    }
+
+    @Test
+    public void episodeAndFrameListsSwitchAndHide() {
+        giveVideo("1", 3, 0);
+
+        player.findViewById(R.id.tv_player_episodes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView episodes = player.findViewById(R.id.rv_player_url);
+        episodes.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals(List.of(2), switchedUrls);
+        assertEquals(View.INVISIBLE, episodes.getVisibility());
+
+        player.findViewById(R.id.tv_player_frame).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView frames = player.findViewById(R.id.rv_player_frame);
+        frames.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(GSYVideoType.SCREEN_TYPE_16_9, GSYVideoType.getShowType());
+        assertEquals(View.INVISIBLE, frames.getVisibility());
+    }
+
+    @Test
+    public void castButtonHandsOnTheAddressPlayingNow() {
+        player.setUp("http://127.0.0.1/7.m3u8", false, "第8集");
+
+        player.findViewById(R.id.tv_player_cast).performClick();
+
+        assertEquals(List.of("http://127.0.0.1/7.m3u8"), castUrls);
     }
 
     @Test
