@@ -8,8 +8,8 @@ import android.os.CountDownTimer;
  */
 class PlayTimeoutTimer extends CountDownTimer {
     /**
-     * Owning activity. The timer reads and writes its urlFound flag and calls its videoListener,
-     * so it must not outlive that activity's listener.
+     * Owning activity. The timer reads and writes its mParseFinish flag and calls its
+     * mVodParseListener, so it must not outlive that activity's listener.
      */
     final VodDetailActivity activity;
 
@@ -36,7 +36,7 @@ class PlayTimeoutTimer extends CountDownTimer {
             // these constants. Editing a state literal or a constant silently reroutes the flow,
             // and an unmatched value spins forever in the default branch.
             switch (state.hashCode() ^ 0x168 ^ 0x19 ^ 0x324 ^ 0xd53e62d4) {
-                // Decision step: the nested loops below test urlFound and then leave either
+                // Decision step: the nested loops below test mParseFinish and then leave either
                 // towards reporting an error or towards finishing.
                 case -1226609025: {
                     String branch = "\u06d6\u06db\u06d8\u06e7\u06d9\u06e8\u06d8\u06e2\u06e2\u06dc\u06d8\u06d7\u06dc\u06da\u06eb\u06e8\u06da\u06eb\u06e7\u06e4\u06df\u06dc\u06e8\u06e8\u06d6\u06e6\u06d8\u06e2\u06e2\u06db\u06da\u06d6\u06e5\u06e8\u06e1\u06d8\u06d6\u06e6\u06dc\u06d8";
@@ -51,11 +51,11 @@ class PlayTimeoutTimer extends CountDownTimer {
                                 while (true) {
                                     switch (check.hashCode() ^ 0xb518d04a) {
                                         case -1091645393:
-                                            // urlFound is the shared guard between this timer and
+                                            // mParseFinish is the shared guard between this timer and
                                             // the page client. Whichever side sees it false first
                                             // acts, so a success already reported is not followed
                                             // by an error.
-                                            check = this.activity.urlFound
+                                            check = this.activity.mParseFinish
                                                     ? "\u06d9\u06e0\u06ec\u06df\u06d8\u06ec\u06d7\u06e2\u06e0\u06d7\u06ec\u06d7\u06da\u06e0\u06d9\u06db\u06db\u06e1\u06d8\u06e2\u06e2\u06eb\u06dc\u06d8\u06da\u06e5\u06e4\u06e4\u06e4\u06da\u06d9"
                                                     : "\u06d6\u06eb\u06d6\u06e0\u06e6\u06eb\u06e2\u06ec\u06da\u06d8\u06dc\u06e6\u06e4\u06e0\u06e8\u06e5\u06e5\u06db\u06dc\u06e5\u06db\u06dc\u06e6\u06e6\u06d8\u06df\u06db\u06db\u06e1\u06d6\u06e7\u06db\u06e7\u06d7\u06e2\u06e8\u06e7\u06d8\u06df\u06ec\u06dc\u06eb\u06d8\u06d8";
                                             continue;
@@ -88,16 +88,16 @@ class PlayTimeoutTimer extends CountDownTimer {
                     }
                 }
                 // Timeout path: the listener is told playback failed. This must stay guarded by
-                // the urlFound check above, or a late expiry would report an error after a
+                // the mParseFinish check above, or a late expiry would report an error after a
                 // success.
                 case -937996402:
-                    this.activity.videoListener.onError();
+                    this.activity.mVodParseListener.onError();
                     state = "\u06ec\u06e5\u06d8\u06d8\u06eb\u06df\u06d8\u06d8\u06e0\u06ec\u06e5\u06d8\u06e0\u06da\u06da\u06e5\u06eb\u06e2\u06db\u06d7\u06d9\u06e5\u06ec\u06d6\u06d8\u06d6\u06e1\u06db\u06e1\u06e4\u06e6\u06d8\u06ec\u06e7\u06d8\u06d6\u06da\u06df\u06e7\u06da\u06da\u06ec\u06da\u06d6\u06dc\u06e7\u06d8\u06d8\u06e1\u06db\u06e1\u06d8\u06ec\u06da\u06dc\u06d8";
                     continue;
                 // Marking the link as found blocks the page client's later onLoadResource calls
                 // from reporting a success after the timeout has already been handled.
                 case -378356902:
-                    this.activity.urlFound = true;
+                    this.activity.mParseFinish = true;
                     state = "\u06e1\u06eb\u06d8\u06d8\u06df\u06e1\u06db\u06e8\u06e6\u06dc\u06d8\u06df\u06dc\u06d8\u06eb\u06e2\u06db\u06d7\u06e2\u06e7\u06d6\u06e4\u06d7\u06e6\u06e1\u06e1\u06d7\u06e5\u06d7\u06e8\u06e1\u06d6\u06d8\u06df\u06e0\u06e1\u06ec\u06eb\u06df\u06e4\u06d9\u06e2\u06d8\u06e8\u06d8\u06e4\u06e6\u06d8\u06e2\u06d6\u06e1";
                     continue;
                 case 145719277:

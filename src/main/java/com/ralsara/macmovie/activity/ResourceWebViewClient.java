@@ -14,8 +14,8 @@ import java.net.URL;
  */
 class ResourceWebViewClient extends WebViewClient {
     /**
-     * Shares urlFound, webView, timeoutTimer and videoListener with the activity. Success and
-     * timeout both go through these same fields.
+     * Shares mParseFinish, mWebView, mCountDownTimer and mVodParseListener with the activity.
+     * Success and timeout both go through these same fields.
      */
     final VodDetailActivity activity;
     final PlayerInfoBean playerInfo;
@@ -34,7 +34,7 @@ class ResourceWebViewClient extends WebViewClient {
 
     /**
      * Called for each subresource, possibly many times per page. Only the first accepted URL
-     * should produce a success, which the urlFound checks below enforce.
+     * should produce a success, which the mParseFinish checks below enforce.
      */
     @Override
     public void onLoadResource(WebView view, String url) {
@@ -70,13 +70,13 @@ class ResourceWebViewClient extends WebViewClient {
                                     // is then stopped so no more resources arrive, and the timer
                                     // is cancelled so onFinish cannot report an error. Only after
                                     // that is the listener notified.
-                                    this.activity.urlFound = true;
-                                    this.activity.webView.stopLoading();
-                                    this.activity.timeoutTimer.cancel();
+                                    this.activity.mParseFinish = true;
+                                    this.activity.mWebView.stopLoading();
+                                    this.activity.mCountDownTimer.cancel();
                                     // The raw URL including its query is reported, not the trimmed
                                     // string that was matched. Tokens in the query are therefore
                                     // kept for playback.
-                                    this.activity.videoListener.onSuccess(url, this.title, this.playerInfo);
+                                    this.activity.mVodParseListener.onSuccess(url, this.title, this.playerInfo);
                                     return;
                                 case 1904999377: {
                                     String check = "\u06da\u06e7\u06e0\u06ec\u06d7\u06db\u06ec\u06d7\u06eb\u06e7\u06db\u06da\u06d7\u06da\u06d7\u06e0\u06d6\u06e1\u06e5\u06eb\u06da\u06e7\u06da\u06da\u06db\u06d7\u06d6\u06d8\u06e8\u06d8\u06e8\u06d8\u06ec\u06e8\u06d6\u06d8\u06e7\u06d8\u06e5\u06d8";
@@ -89,7 +89,7 @@ class ResourceWebViewClient extends WebViewClient {
                                                 // Guard against a second success when another
                                                 // resource also matches, or when the timeout already
                                                 // claimed the result.
-                                                check = !this.activity.urlFound
+                                                check = !this.activity.mParseFinish
                                                         ? "\u06e6\u06e0\u06d8\u06e8\u06e6\u06e6\u06d8\u06e4\u06da\u06e5\u06d8\u06e8\u06df\u06e6\u06d8\u06df\u06d6\u06e7\u06ec\u06d9\u06dc\u06d8\u06d7\u06e4\u06d8\u06eb\u06e7\u06e7\u06db\u06e6\u06d6\u06d9\u06d8\u06e5\u06e6\u06e7\u06e1\u06d8\u06eb\u06dc\u06d7"
                                                         : "\u06d9\u06d9\u06e8\u06ec\u06da\u06d8\u06d8\u06e4\u06da\u06dc\u06df\u06e8\u06da\u06db\u06d6\u06e8\u06d8\u06e4\u06e6\u06da\u06d7\u06db\u06e7\u06e1\u06d6\u06e2\u06e2\u06e7\u06e6\u06d8\u06d7\u06e2\u06da";
                                                 continue;

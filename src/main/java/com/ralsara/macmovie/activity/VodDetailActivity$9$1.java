@@ -164,7 +164,7 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
                 case 678240984:
                     // The click listener gets this binder and the dialog, so the close icon can
                     // act on this exact sheet instance.
-                    ivIntroClose.setOnClickListener(new VodDetailActivity$9$1$1(this, dialog));
+                    ivIntroClose.setOnClickListener(new DismissDialogClickListener(this, dialog));
                     state = "\u06e0\u06e0\u06e6\u06d8\u06d6\u06db\u06db\u06db\u06e8\u06ec\u06e6\u06db\u06e8\u06d8\u06e7\u06e7\u06d8\u06d6\u06e5\u06eb\u06e7\u06db\u06d9\u06da\u06db\u06eb\u06d8\u06d9\u06d6\u06d8\u06e2\u06e7\u06e2\u06e5\u06d8\u06e4\u06d7\u06d8\u06d8";
                     break;
                 case 841203114:
