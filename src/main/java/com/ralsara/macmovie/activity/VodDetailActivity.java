@@ -3617,7 +3617,7 @@ public class VodDetailActivity extends BaseActivity {
         HistoryVod historyVod = mHistoryVodBox.query()
                 .equal(HistoryVod_.vodId, mVodId, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build().findFirst();
-        long id = historyVod == null ? 0L : historyVod.getId();
+        long id = historyVod == null ? 0L : historyVod.id;
         mHistoryVodBox.put(new HistoryVod(id, mVodId, mSourcePosition, mUrlPosition,
                 mVideoPlayer.getCurrentPositionWhenPlaying(), mVideoPlayer.getDuration(),
                 mVodBean.getVodName(), playUrl.getName(), mVodBean.getVodSub(), mVodBean.getVodPic(),
