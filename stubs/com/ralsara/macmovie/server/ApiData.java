@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 class ApiData {
@@ -28,6 +29,11 @@ class ApiData {
     /** Newest first. */
     final List<JSONObject> comments;
     final List<JSONObject> danmaku;
+
+    /** vod_id -> user_ids who asked for its next episodes (催更). */
+    final Map<String, Set<String>> urges = new HashMap<>();
+    /** Suggestions users sent, in the order sent. */
+    final List<JSONObject> suggestions = new ArrayList<>();
 
     private final Map<String, JSONObject> usersByName = new HashMap<>();
     private final Map<String, JSONObject> usersByToken = new HashMap<>();

@@ -30,10 +30,12 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.Executors;
 import java.util.function.Predicate;
@@ -105,6 +107,9 @@ public class ApiServer {
         routes.put("api/comment/send", this::commentSend);
         routes.put("api/danmu/list", this::danmuList);
         routes.put("api/danmu/send", this::danmuSend);
+        routes.put("api/vod/urge", this::vodUrge);
+        routes.put("api/suggest", this::suggest);
+        routes.put("api/parse", this::parse);
     }
 
     // ---- endpoints ----
@@ -345,6 +350,44 @@ public class ApiServer {
 
     // ---- helpers ----
 
+    /** 催更: the signed-in user asks for the next episodes of a video; vod_id. Answers how many asked. */
+    private JSONObject vodUrge(Request request) throws ApiException {
+        JSONObject user = request.requireUser();
+        String vodId = requireVod(request).getString("vod_id");
+        int count;
+        synchronized (data) {
+            Set<String> users = data.urges.computeIfAbsent(vodId, id -> new LinkedHashSet<>());
+            users.add(user.getString("user_id"));
+            count = users.size();
+        }
+        JSONObject answer = new JSONObject(true);
+        answer.put("urge_count", count);
+        return answer;
+    }
+
+    /** Keeps a suggestion of the signed-in user; content. Answers the suggestion kept. */
+    private JSONObject suggest(Request request) throws ApiException {
+        JSONObject user = request.requireUser();
+        JSONObject suggestion = new JSONObject(true);
+        suggestion.put("user_id", user.getString("user_id"));
+        suggestion.put("content", request.required("content"));
+        suggestion.put("time", System.currentTimeMillis() / 1000);
+        synchronized (data) {
+            data.suggestions.add(suggestion);
+        }
+        return suggestion;
+    }
+
+    /**
+     * A play-source's parse service (parse_type "1"): answers the playable address of url, here
+     * the same episode under play/parsed/.
+     */
+    private JSONObject parse(Request request) throws ApiException {
+        JSONObject answer = new JSONObject(true);
+        answer.put("url", request.required("url").replace("/play/", "/play/parsed/"));
+        return answer;
+    }
+
     private JSONObject requireVod(Request request) throws ApiException {
         JSONObject vod = data.vod(request.required("vod_id"));
         if (vod == null) {
@@ -430,8 +473,11 @@ public class ApiServer {
         player.put("show", source.getString("show"));
         player.put("des", "");
         player.put("ps", "0");
-        player.put("parse", "");
-        player.put("parse_type", "0");
+        // parse_type "0" (or none): the address plays as it is; "1": it goes through the parse
+        // service api/parse; other types: a page (parse/web) that loads the video, sniffed in a WebView.
+        String parseType = source.containsKey("parse_type") ? source.getString("parse_type") : "0";
+        player.put("parse", "0".equals(parseType) ? "" : baseUrl + ("1".equals(parseType) ? "api/parse?url=" : "parse/web?url="));
+        player.put("parse_type", parseType);
         player.put("link_features", List.of(".m3u8", ".mp4"));
         player.put("headers", new HashMap<String, String>());
         player.put("user_agent", "");
@@ -490,6 +536,13 @@ public class ApiServer {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
             if (path.startsWith("pic/")) {
                 send(exchange, 200, "image/png", picture(path));
+                return;
+            }
+            if (path.startsWith("parse/web")) {
+                String query = exchange.getRequestURI().getRawQuery();
+                String url = query == null ? "" : URLDecoder.decode(query.replaceFirst("^url=", ""), StandardCharsets.UTF_8);
+                send(exchange, 200, "text/html; charset=utf-8",
+                        ("<html><body><video src=\"" + url + "\" autoplay></video></body></html>").getBytes(StandardCharsets.UTF_8));
                 return;
             }
             if (path.startsWith("play/")) {

@@ -1,10 +1,6 @@
 package com.ralsara.macmovie.activity;
 
 import android.content.BroadcastReceiver;
-import com.ralsara.macmovie.utils.CheckIsShowAdUtils;
-import java.util.HashMap;
-import android.webkit.WebViewClient;
-import androidx.activity.result.contract.ActivityResultContracts;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -15,11 +11,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -66,9 +64,11 @@ import com.ralsara.macmovie.database.VodSkipSetting;
 import com.ralsara.macmovie.database.VodSkipSetting_;
 import com.ralsara.macmovie.impl.ADLifeCycleEmptyImpl;
 import com.ralsara.macmovie.listener.VodParseListener;
+import com.ralsara.macmovie.listener.VodPlayerListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.AppConfigsUtils;
 import com.ralsara.macmovie.utils.AppToastUtils;
+import com.ralsara.macmovie.utils.CheckIsShowAdUtils;
 import com.ralsara.macmovie.utils.GlideUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.utils.VodUtils;
@@ -85,6 +85,7 @@ import io.objectbox.query.QueryBuilder;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -3558,6 +3559,7 @@ public class VodDetailActivity extends BaseActivity {
                 });
         mVodParseListener = new PlayParseListener();
         mVodParseCastListener = new CastParseListener();
+        mVideoPlayer.setVodPlayerListener(new PlayerListener());
 
         // 简介 and 选集: the intro sheet and the episode-list sheet.
         mLlShowDetail.setOnClickListener(new VodDetailActivity$9(this));
@@ -3586,20 +3588,12 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     /**
-     * Plays the address on the player, with the source's headers and user agent, and marks that
-     * this screen has played (onDestroy releases the player then). The first play starts at the
-     * position the history holds.
+     * Plays the address on the player and marks that this screen has played (onDestroy releases
+     * the player then). The first play starts at the position the history holds.
      */
     void vodPlay(String url, String title, PlayerInfoBean playerInfo) {
         mIsPlay = true;
-        Map<String, String> headers = new HashMap<>();
-        if (playerInfo.getHeaders() != null) {
-            headers.putAll(playerInfo.getHeaders());
-        }
-        if (!StringUtils.isEmpty(playerInfo.getUserAgent())) {
-            headers.put("user-agent", playerInfo.getUserAgent());
-        }
-        mVideoPlayer.setUp(url, false, null, headers, title);
+        mVideoPlayer.setUp(url, false, title);
         if (mIsFirstPlay) {
             mIsFirstPlay = false;
             mVideoPlayer.setSeekOnStart(mWatchSecond);
@@ -3698,7 +3692,7 @@ public class VodDetailActivity extends BaseActivity {
         }
     }
 
-    /** Plays what the parse of the selected episode found; a failed parse shows the error. */
+    /** Plays what the parse of the selected episode found; a failed parse shows the player's error look. */
     class PlayParseListener implements VodParseListener {
         @Override
         public void onStart() {
@@ -3711,7 +3705,7 @@ public class VodDetailActivity extends BaseActivity {
 
         @Override
         public void onError() {
-            AppToastUtils.showShort("解析失败，请切换线路");
+            mVideoPlayer.showPlayError();
         }
     }
 
@@ -3729,6 +3723,29 @@ public class VodDetailActivity extends BaseActivity {
         @Override
         public void onError() {
             AppToastUtils.showShort("解析失败，请切换线路");
+        }
+    }
+
+    /**
+     * What the player asks of this screen: another source or episode (parsed and played as when
+     * picked on the detail page), or casting the address playing now.
+     */
+    class PlayerListener implements VodPlayerListener {
+        @Override
+        public void switchSource(int sourcePosition) {
+            mSourcePosition = sourcePosition;
+            VodDetailActivity.this.switchSource();
+        }
+
+        @Override
+        public void switchUrl(int urlPosition) {
+            mUrlPosition = urlPosition;
+            VodDetailActivity.this.switchUrl();
+        }
+
+        @Override
+        public void castScreen(String url) {
+            startCast(url, mVodBean.getVodName());
         }
     }
 

@@ -42,4 +42,13 @@ public class Urls {
 
     /** Send a danmaku; vod_id, url_position, danmu, time, color. */
     public static final String API_SEND_DANMU = BASE_URL + "api/danmu/send";
+
+    /** Sign in (answers the user, with user_token); user_name. */
+    public static final String API_LOGIN = BASE_URL + "api/user/login";
+
+    /** 催更: ask for the next episodes of a video (signed-in user); vod_id. */
+    public static final String API_VOD_URGE = BASE_URL + "api/vod/urge";
+
+    /** Send a suggestion (signed-in user); content. */
+    public static final String API_SUGGEST = BASE_URL + "api/suggest";
 }
