@@ -3629,14 +3629,16 @@ public class VodDetailActivity extends BaseActivity {
         mLauncher.launch(new Intent(this, LoginActivity.class));
     }
 
-    /** 催更: asks the server to add the next episodes of this video, and shows its answer. */
+    /** 催更: asks the server for the next episodes of this video, and says how many asked. */
     private void urgeUpdate() {
         OkHttps.async(Urls.API_VOD_URGE)
                 .addBodyPara("vod_id", mVodId)
                 .bind(activity)
                 .tag("LOADING")
-                .setOnResponse((OnCallback<HttpResult>) result ->
-                        AppToastUtils.showShort(JsonKit.toMapper(result.getBody().toString()).getString("msg")))
+                .setOnResponse((OnCallback<HttpResult>) result -> {
+                    int urgeCount = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getInt("urge_count");
+                    AppToastUtils.showShort("催更成功，已有" + urgeCount + "人催更");
+                })
                 .post();
     }
 

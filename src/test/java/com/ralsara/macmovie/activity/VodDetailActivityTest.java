@@ -1,0 +1,280 @@
+package com.ralsara.macmovie.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.ApiTestServer;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.HistoryVod_;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.database.ObjectBoxTestRule;
+import com.ralsara.macmovie.database.VodSkipSetting;
+import com.ralsara.macmovie.database.VodSkipSetting_;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.UserUtils;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.zhxu.xjson.JsonKit;
+
+/**
+ * The detail screen's jobs, the screen started as the app starts it (an Intent with "vod_id") on
+ * the API stand-in. Loading a video reads and writes the watch history and the skip setting in
+ * the ObjectBox store, so every test here reaches the store and is skipped where ObjectBox has no
+ * native library (Arm).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VodDetailActivityTest {
+
+    @Rule
+    public final ObjectBoxTestRule objectBox = new ObjectBoxTestRule();
+
+    private VodDetailActivity activity;
+
+    @Before
+    public void startServer() {
+        ApiTestServer.start();
+        SPUtils.getInstance().clear(true);
+    }
+
+    /** Starts the screen for the video and waits until the server's answer is shown. */
+    private VodDetailActivity start(String vodId) {
+        Intent intent = new Intent(Intent.ACTION_VIEW).putExtra("vod_id", vodId);
+        activity = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
+        assertTrue(ApiTestServer.idleMainUntil(() -> text(activity.findViewById(R.id.tv_vod_name)).length() > 0));
+        return activity;
+    }
+
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    private VodVideoPlayer player() {
+        return activity.findViewById(R.id.video_player);
+    }
+
+    private static String playUrl(String vodId, int source, int episode) {
+        return Urls.BASE_URL + "play/" + vodId + "/" + source + "/" + episode + ".m3u8";
+    }
+
+    /** Taps row {@code position} of a list on the detail page. */
+    private static void tapRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Signs in on the server as the app's sign-in does and stores the user. */
+    private static void signIn(String userName) {
+        UserUtils.saveUserInfo(ApiEncryptUtils.getJsonData(
+                OkHttps.sync(Urls.API_LOGIN).addBodyPara("user_name", userName).post()));
+    }
+
+    private static boolean collectedOnServer(String vodId) {
+        return JsonKit.toMapper(ApiEncryptUtils.getJsonData(
+                OkHttps.sync(Urls.API_IS_COLLECT).addBodyPara("vod_id", vodId).post())).getBool("is_collect");
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    private static String latestToast() {
+        assertNotNull(ShadowToast.getLatestToast());
+        return text(ShadowToast.getLatestToast().getView().findViewById(android.R.id.message));
+    }
+
+    @Test
+    public void loadsTheVideoAndShowsItsDetailAndTabs() {
+        start("4");
+
+        assertEquals("长街旧事", text(activity.findViewById(R.id.tv_vod_name)));
+        assertTrue(text(activity.findViewById(R.id.tv_vod_content)).startsWith("一条老街上三户人家"));
+        RecyclerView sources = activity.findViewById(R.id.rv_source);
+        assertEquals(2, sources.getAdapter().getItemCount());
+        RecyclerView episodes = activity.findViewById(R.id.rv_url);
+        assertEquals(12, episodes.getAdapter().getItemCount());
+        RecyclerView same = activity.findViewById(R.id.rv_same);
+        assertEquals(2, same.getAdapter().getItemCount());
+        List<String> tabs = texts(activity.findViewById(R.id.magic_indicator));
+        assertEquals(List.of("详情", "评论(2)"), tabs);
+    }
+
+    @Test
+    public void playsTheEpisodeTheHistoryHolds() {
+        ObjectBox.get().boxFor(HistoryVod.class).put(new HistoryVod(0L, "4", 1, 3, 5000L, 60000L,
+                "长街旧事", "第4集", "", "", 1L));
+
+        start("4");
+
+        assertEquals(playUrl("4", 1, 3), player().getUrl());
+        assertEquals(VodVideoPlayer.CURRENT_STATE_PLAYING, player().getCurrentState());
+    }
+
+    @Test
+    public void parseTypeOneAsksTheParseServiceAndPlaysTheAddressItReturns() {
+        start("9");
+        assertEquals(playUrl("9", 0, 0), player().getUrl());
+
+        tapRow(activity.findViewById(R.id.rv_source), 1);
+
+        assertTrue(ApiTestServer.idleMainUntil(() -> player().getUrl().contains("/parsed/")));
+        assertEquals(Urls.BASE_URL + "play/parsed/9/1/0.m3u8", player().getUrl());
+    }
+
+    @Test
+    public void otherParseTypesSniffAHiddenWebViewAndATimeoutShowsTheError() {
+        start("10");
+        View controls = player().findViewById(R.id.layout_bottom);
+
+        tapRow(activity.findViewById(R.id.rv_source), 1);
+
+        WebView webView = activity.mWebView;
+        assertEquals(Urls.BASE_URL + "parse/web?url=" + playUrl("10", 1, 0), shadowOf(webView).getLastLoadedUrl());
+        assertEquals(View.VISIBLE, controls.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertEquals(View.INVISIBLE, controls.getVisibility());
+    }
+
+    @Test
+    public void pickingAnEpisodePlaysAndMarksItAndWritesHistoryAndSkipSetting() {
+        start("4");
+        RecyclerView episodes = activity.findViewById(R.id.rv_url);
+
+        tapRow(episodes, 2);
+
+        assertEquals(playUrl("4", 0, 2), player().getUrl());
+        assertEquals(View.VISIBLE, episodes.findViewHolderForAdapterPosition(2).itemView
+                .findViewById(R.id.playing_status).getVisibility());
+        assertEquals(View.GONE, episodes.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.playing_status).getVisibility());
+        HistoryVod history = ObjectBox.get().boxFor(HistoryVod.class).query()
+                .equal(HistoryVod_.vodId, "4", io.objectbox.query.QueryBuilder.StringOrder.CASE_SENSITIVE).build().findFirst();
+        assertEquals(0, history.sourcePosition);
+        assertEquals(2, history.urlPosition);
+        assertEquals("第3集", history.getUrlName());
+        assertEquals(1, ObjectBox.get().boxFor(VodSkipSetting.class).query()
+                .equal(VodSkipSetting_.vodId, "4", io.objectbox.query.QueryBuilder.StringOrder.CASE_SENSITIVE).build().count());
+    }
+
+    @Test
+    public void collectSignsInFirstThenTogglesTheCollectionOnTheServer() {
+        start("5");
+        activity.findViewById(R.id.iv_collect).performClick();
+
+        Intent login = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        LoginActivity loginActivity = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+        ((EditText) loginActivity.findViewById(R.id.et_username)).setText("collector");
+        loginActivity.findViewById(R.id.btn_login).performClick();
+        assertTrue(ApiTestServer.idleMainUntil(loginActivity::isFinishing));
+        assertEquals(Activity.RESULT_OK, shadowOf(loginActivity).getResultCode());
+        shadowOf(activity).receiveResult(login, Activity.RESULT_OK, null);
+        assertTrue(UserUtils.userIsLogin());
+
+        activity.findViewById(R.id.iv_collect).performClick();
+
+        TextView collect = activity.findViewById(R.id.tv_collect);
+        assertTrue(ApiTestServer.idleMainUntil(() -> "已收藏".equals(collect.getText().toString())));
+        assertTrue(collectedOnServer("5"));
+    }
+
+    @Test
+    public void shareStartsTheShareTextOfTheConfig() {
+        start("4");
+
+        activity.findViewById(R.id.ll_share).performClick();
+
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("好看的影视都在这里，快来一起看吧！", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void introOpensTheSheetWithTheVideosFields() {
+        start("4");
+
+        activity.findViewById(R.id.ll_show_detail).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View sheet = activity.getWindow().getDecorView().findViewById(R.id.ll_intro);
+        assertNotNull(sheet);
+        assertEquals("评分：8.9", text(sheet.findViewById(R.id.tv_vod_score)));
+        assertEquals("导演：孙立", text(sheet.findViewById(R.id.tv_vod_director)));
+        sheet.findViewById(R.id.iv_intro_close).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(activity.getWindow().getDecorView().findViewById(R.id.ll_intro));
+    }
+
+    @Test
+    public void suggestNeedsSignInAndTheServerKeepsTheSuggestion() {
+        start("4");
+        activity.findViewById(R.id.ll_suggest).performClick();
+        assertEquals(LoginActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        signIn("suggester");
+
+        activity.findViewById(R.id.ll_suggest).performClick();
+
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SuggestActivity.class.getName(), intent.getComponent().getClassName());
+        SuggestActivity suggest = Robolectric.buildActivity(SuggestActivity.class, intent).setup().get();
+        ((EditText) suggest.findViewById(R.id.et_suggest)).setText("希望多更新一些纪录片");
+        suggest.findViewById(R.id.btn_submit).performClick();
+        assertTrue(ApiTestServer.idleMainUntil(suggest::isFinishing));
+        assertEquals("提交成功，感谢您的建议", latestToast());
+    }
+
+    @Test
+    public void urgeNeedsSignInAndReachesTheServer() {
+        start("4");
+        activity.findViewById(R.id.ll_cuigeng).performClick();
+        assertEquals(LoginActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        signIn("urger");
+
+        activity.findViewById(R.id.ll_cuigeng).performClick();
+
+        assertTrue(ApiTestServer.idleMainUntil(() -> ShadowToast.getLatestToast() != null));
+        assertEquals("催更成功，已有1人催更", latestToast());
+    }
+}
