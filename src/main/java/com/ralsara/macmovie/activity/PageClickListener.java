@@ -12,11 +12,11 @@ class PageClickListener implements View.OnClickListener {
      */
     final int index;
     /**
-     * Enclosing object; its outer activity owns the pager that this listener moves.
+     * The tab adapter that made this listener; its activity owns the pager that this listener moves.
      */
-    final ResultActivity$6 owner;
+    final ResultTabAdapter owner;
 
-    PageClickListener(ResultActivity$6 parent, int i) {
+    PageClickListener(ResultTabAdapter parent, int i) {
         owner = parent;
         index = i;
     }
@@ -33,7 +33,7 @@ class PageClickListener implements View.OnClickListener {
                 case -1461543192:
                     // Moves the activity's pager to the stored index; an index beyond the page
                     // count is passed to the pager unchanged.
-                    ResultActivity.access$500(owner.this$0).setCurrentItem(index);
+                    ResultActivity.access$500(owner.activity).setCurrentItem(index);
                     s = "\u06d6\u06df\u06d6\u06d9\u06d8\u06ec\u06df\u06d9\u06ec\u06dc\u06e5\u06e6\u06eb\u06d7\u06df\u06e4\u06e0\u06ec\u06df\u06dc\u06e5\u06d8\u06ec\u06e1\u06e7\u06d8\u06e2\u06e2\u06e5\u06ec\u06e7\u06d6\u06d8\u06d8\u06df\u06e7\u06e5\u06e4\u06e2\u06e0\u06e4\u06d6\u06d9\u06d8\u06e2\u06e0\u06ec\u06e7\u06d9\u06df\u06dc\u06d8";
                     break;
                 case -1477544305:

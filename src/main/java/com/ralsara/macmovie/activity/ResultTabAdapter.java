@@ -1,7 +1,6 @@
 package com.ralsara.macmovie.activity;
 
 import android.content.Context;
-import android.view.View;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.ralsara.macmovie.R;
@@ -47,13 +46,7 @@ class ResultTabAdapter extends CommonNavigatorAdapter {
         d.setTextSize(16.0F);
         d.setNormalColor(ColorUtils.getColor(R.color.black80));
         d.setSelectedColor(ColorUtils.getColor(R.color.theme_color));
-        d.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // The index is captured per view, so each title always selects its own page.
-                ResultActivity.access$700(activity).setCurrentItem(index);
-            }
-        });
+        d.setOnClickListener(new PageClickListener(this, index));
         return d;
     }
 }

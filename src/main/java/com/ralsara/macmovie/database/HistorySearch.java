@@ -13,6 +13,11 @@ public class HistorySearch {
     public HistorySearch() {
     }
 
+    public HistorySearch(Long id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
     public String getName() {
         return name;
     }
