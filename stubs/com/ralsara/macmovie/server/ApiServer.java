@@ -172,11 +172,11 @@ public class ApiServer {
         return page(request, "vod_list", vodList(sorted(vods(ofType(request)), "vod_hits")));
     }
 
-    /** Search by name (ignoring case), by hits; keyword, page, limit. */
+    /** Search by name (ignoring case) within a type (all types when type_id is empty), by hits; keyword, type_id, page, limit. */
     private JSONObject vodSearch(Request request) {
         String keyword = request.param("keyword").trim().toLowerCase(Locale.ROOT);
         List<JSONObject> found = keyword.isEmpty() ? new ArrayList<>()
-                : vods(v -> v.getString("vod_name").toLowerCase(Locale.ROOT).contains(keyword));
+                : vods(ofType(request).and(v -> v.getString("vod_name").toLowerCase(Locale.ROOT).contains(keyword)));
         return page(request, "vod_list", vodList(sorted(found, "vod_hits")));
     }
 

@@ -69,7 +69,7 @@ public class ResultActivity extends BaseActivity {
         if (homeBox != null && homeBox.getTypeList() != null) {
             for (NormalTypeBox type : homeBox.getTypeList()) {
                 mTitles.add(type.getTypeName());
-                mFragments.add(ResultTypeFragment.newInstance(type.getTypeName(), mKeyword));
+                mFragments.add(ResultTypeFragment.newInstance(type.getTypeId(), mKeyword));
             }
         }
         mVpResult.setAdapter(new ResultPagerAdapter(this, getSupportFragmentManager()));

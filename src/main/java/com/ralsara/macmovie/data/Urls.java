@@ -25,6 +25,12 @@ public class Urls {
     /** Video detail (VodDetailBox); vod_id. */
     public static final String API_VOD_DETAIL = BASE_URL + "api/vod/detail";
 
+    /** Search videos by name within a type (VodBean "vod_list", paged); keyword, type_id, page. */
+    public static final String API_VOD_SEARCH = BASE_URL + "api/vod/search";
+
+    /** Filtered videos (VodBean "vod_list", paged); type_id, class, area, lang, year ("全部": any), sort, page. */
+    public static final String API_VOD_FILTER = BASE_URL + "api/vod/filter";
+
     /** Collect or uncollect a video for the signed-in user (toggles); vod_id. */
     public static final String API_COLLECT = BASE_URL + "api/collect/toggle";
 

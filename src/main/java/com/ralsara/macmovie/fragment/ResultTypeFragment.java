@@ -29,21 +29,21 @@ import cn.zhxu.xjson.JsonKit;
  */
 public class ResultTypeFragment extends BaseFragment {
 
-    private static final String TYPE_NAME = "type_name";
+    private static final String TYPE_ID = "type_id";
     private static final String KEYWORD = "keyword";
 
     private SmartRefreshLayout mSrlSearchType;
     private RecyclerView mRvSearchType;
     private ResultTypeFragment$1 mResultAdapter;
     private List<VodBean> mVodList = new ArrayList<>();
-    private String mTypeName;
+    private String mTypeId;
     private String mKeyword;
     private int mPage = 1;
 
-    public static ResultTypeFragment newInstance(String typeName, String keyword) {
+    public static ResultTypeFragment newInstance(String typeId, String keyword) {
         ResultTypeFragment fragment = new ResultTypeFragment();
         Bundle args = new Bundle();
-        args.putString(TYPE_NAME, typeName);
+        args.putString(TYPE_ID, typeId);
         args.putString(KEYWORD, keyword);
         fragment.setArguments(args);
         return fragment;
@@ -56,7 +56,7 @@ public class ResultTypeFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        mTypeName = getArguments().getString(TYPE_NAME);
+        mTypeId = getArguments().getString(TYPE_ID);
         if (mKeyword == null) {
             mKeyword = getArguments().getString(KEYWORD);
         }
@@ -98,9 +98,9 @@ public class ResultTypeFragment extends BaseFragment {
     /** Requests page mPage; the first page replaces the list, later ones are added to it. */
     private void loadData() {
         final int page = mPage;
-        OkHttps.async(Urls.API_SEARCH)
+        OkHttps.async(Urls.API_VOD_SEARCH)
                 .addBodyPara("keyword", mKeyword)
-                .addBodyPara("type_name", mTypeName)
+                .addBodyPara("type_id", mTypeId)
                 .addBodyPara("page", page)
                 .bind(this)
                 .setOnResponse((HttpResult result) -> {
