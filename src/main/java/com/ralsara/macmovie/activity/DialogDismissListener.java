@@ -9,14 +9,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * it.
  */
 class DialogDismissListener implements View.OnClickListener {
-    final VodDetailActivity$14$1$1 owner;
+    final IntroDialogBinder owner;
     final BottomDialog dialog;
 
     /**
      * Both references are fixed at construction, so the listener always targets the dialog it was
      * created with.
      */
-    DialogDismissListener(VodDetailActivity$14$1$1 parent, BottomDialog bottomDialog) {
+    DialogDismissListener(IntroDialogBinder parent, BottomDialog bottomDialog) {
         this.owner = parent;
         this.dialog = bottomDialog;
     }

@@ -58,7 +58,7 @@ class IntroDialogBinder extends OnBindView {
                 continue;
 
                 case 631390376:
-                ((ImageView) v.findViewById(R.id.iv_intro_close)).setOnClickListener(new IntroCloseListener(this, dialog));
+                ((ImageView) v.findViewById(R.id.iv_intro_close)).setOnClickListener(new DialogDismissListener(this, dialog));
                 state = "\u06e2\u06e1\u06e8\u06db\u06df\u06d7\u06dc\u06da\u06e1\u06df\u06d7\u06d8\u06d6\u06db\u06ec\u06e2\u06db\u06d7\u06d9\u06e2\u06e2\u06d6\u06e8\u06e1\u06d6\u06ec\u06db\u06eb\u06e2\u06e1\u06d8\u06e0\u06df\u06e1\u06d8\u06e8\u06e5\u06ec\u06ec\u06e8\u06d8\u06d8\u06e2\u06ec\u06e1";
                 continue;
 

@@ -1056,12 +1056,7 @@ public class VodDetailActivity extends BaseActivity {
         mRvComment = view.findViewById(R.id.rv_comment);
 
         // The adapter starts with no data; items are added later.
-        mRvCommentAdapter = new BaseQuickAdapter<Object, BaseViewHolder>(R.layout.item_comment, null) {
-            @Override
-            protected void convert(@NonNull BaseViewHolder helper, Object item) {
-
-            }
-        };
+        mRvCommentAdapter = new CommentAdapter(this, R.layout.item_comment, null);
 
         mRvComment.setLayoutManager(new LinearLayoutManager(context));
         mRvComment.setAdapter(mRvCommentAdapter);
@@ -1079,11 +1074,7 @@ public class VodDetailActivity extends BaseActivity {
 
         EditText etComment = view.findViewById(R.id.et_comment_btn);
 
-        etComment.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-            }
-        });
+        etComment.setOnClickListener(new VodDetailActivity$33(this));
 
         return view;
     }
@@ -3559,7 +3550,8 @@ public class VodDetailActivity extends BaseActivity {
                 });
         mVodParseListener = new PlayParseListener();
         mVodParseCastListener = new CastParseListener();
-        mVideoPlayer.setVodPlayerListener(new PlayerListener());
+        mVideoPlayer.setVodPlayerListener(new VodDetailActivity$14(this));
+        mEtDanMu.setOnClickListener(new VodDetailActivity$15(this));
 
         // 简介 and 选集: the intro sheet and the episode-list sheet.
         mLlShowDetail.setOnClickListener(new VodDetailActivity$9(this));
@@ -3694,6 +3686,49 @@ public class VodDetailActivity extends BaseActivity {
         }
     }
 
+    /**
+     * Sends a comment on this video (the comment sheet's send button and keyboard action, through
+     * access$4800). Blank text is refused as sendDanMu refuses it. The server answers the comment
+     * as stored; it goes to the top of the list and the sheet closes.
+     */
+    private void sendComment(String comment, BottomDialog dialog) {
+        if (StringUtils.isTrimEmpty(comment)) {
+            AppToastUtils.showShort("请输入评论~");
+            return;
+        }
+        OkHttps.async(Urls.API_SEND_COMMENT)
+                .addBodyPara("vod_id", mVodId)
+                .addBodyPara("comment", comment)
+                .bind(activity)
+                .tag("LOADING")
+                .setOnResponse((OnCallback<HttpResult>) result -> {
+                    mRvCommentAdapter.addData(0, JsonKit.toBean(CommentBean.class, ApiEncryptUtils.getJsonData(result)));
+                    mRvComment.scrollToPosition(0);
+                    dialog.dismiss();
+                })
+                .post();
+    }
+
+    /** The cast-device sheet's content, built by getCaseListView in parseData. */
+    View getIntroHintView() {
+        return mCastDeviceView;
+    }
+
+    /** The context the comment rows load their blurred background with. */
+    static Context getBlurContext(VodDetailActivity a) {
+        return a.context;
+    }
+
+    /** The context the comment rows load their round avatar with. */
+    static Context getRoundContext(VodDetailActivity a) {
+        return a.context;
+    }
+
+    /** The context the comment rows clear their background's image load with. */
+    Context getGlideContext() {
+        return context;
+    }
+
     /** Plays what the parse of the selected episode found; a failed parse shows the player's error look. */
     class PlayParseListener implements VodParseListener {
         @Override
@@ -3725,29 +3760,6 @@ public class VodDetailActivity extends BaseActivity {
         @Override
         public void onError() {
             AppToastUtils.showShort("解析失败，请切换线路");
-        }
-    }
-
-    /**
-     * What the player asks of this screen: another source or episode (parsed and played as when
-     * picked on the detail page), or casting the address playing now.
-     */
-    class PlayerListener implements VodPlayerListener {
-        @Override
-        public void switchSource(int sourcePosition) {
-            mSourcePosition = sourcePosition;
-            VodDetailActivity.this.switchSource();
-        }
-
-        @Override
-        public void switchUrl(int urlPosition) {
-            mUrlPosition = urlPosition;
-            VodDetailActivity.this.switchUrl();
-        }
-
-        @Override
-        public void castScreen(String url) {
-            startCast(url, mVodBean.getVodName());
         }
     }
 
@@ -3899,6 +3911,10 @@ public class VodDetailActivity extends BaseActivity {
 
     static void access$4700(VodDetailActivity a) {
         a.loadComment();
+    }
+
+    static void access$4800(VodDetailActivity a, String comment, BottomDialog dialog) {
+        a.sendComment(comment, dialog);
     }
 
     static BaseQuickAdapter access$4900(VodDetailActivity a) {

@@ -43,6 +43,9 @@ public class Urls {
     /** One page of a video's comments; vod_id, page. */
     public static final String API_COMMENT_LIST = BASE_URL + "api/comment/list";
 
+    /** Send a comment on a video (signed-in user); vod_id, comment. Answers the comment. */
+    public static final String API_SEND_COMMENT = BASE_URL + "api/comment/send";
+
     /** Danmaku of one episode; vod_id, url_position. */
     public static final String API_DANMU_LIST = BASE_URL + "api/danmu/list";
 

@@ -1,0 +1,292 @@
+package com.ralsara.macmovie.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.bytedance.danmaku.render.engine.DanmakuView;
+import com.bytedance.danmaku.render.engine.data.DanmakuData;
+import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.android.cast.dlna.dmc.control.DeviceControl;
+import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.ApiTestServer;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.CommentBean;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.database.ObjectBoxTestRule;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.DanmuUtils;
+import com.ralsara.macmovie.utils.UserUtils;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.List;
+
+/**
+ * The detail screen's extras, the screen started as the app starts it (an Intent with "vod_id") on
+ * the API stand-in: the comments tab and comment sheet, the danmaku sheet and casting to a
+ * renderer. Loading a video reaches the ObjectBox store, so these tests are skipped where
+ * ObjectBox has no native library (Arm).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VodDetailExtrasTest {
+
+    @Rule
+    public final ObjectBoxTestRule objectBox = new ObjectBoxTestRule();
+
+    private VodDetailActivity activity;
+
+    @Before
+    public void startServer() {
+        ApiTestServer.start();
+        SPUtils.getInstance().remove("app_user_info", true);
+        SPUtils.getInstance().remove("danmaku_color", true);
+        SPUtils.getInstance().remove("danmaku_switch_status", true);
+    }
+
+    /** Starts the screen for the video and waits until the server's answer is shown. */
+    private void start(String vodId) {
+        Intent intent = new Intent(Intent.ACTION_VIEW).putExtra("vod_id", vodId);
+        activity = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
+        TextView name = activity.findViewById(R.id.tv_vod_name);
+        assertTrue(ApiTestServer.idleMainUntil(() -> name.getText().length() > 0));
+    }
+
+    private View window() {
+        return activity.getWindow().getDecorView();
+    }
+
+    private VodVideoPlayer player() {
+        return activity.findViewById(R.id.video_player);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the tab title that starts with the text. */
+    private void tapTab(String prefix) {
+        TextView title = findText(activity.findViewById(R.id.magic_indicator), prefix);
+        assertNotNull(title);
+        title.performClick();
+        idle();
+    }
+
+    private static TextView findText(View view, String prefix) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), prefix);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Signs in on the server as the app's sign-in does and stores the user. */
+    private static void signIn(String userName) {
+        UserUtils.saveUserInfo(ApiEncryptUtils.getJsonData(
+                OkHttps.sync(Urls.API_LOGIN).addBodyPara("user_name", userName).post()));
+    }
+
+    private static JSONObject api(String url, Object... params) {
+        com.ejlchina.okhttps.SHttpTask task = OkHttps.sync(url);
+        for (int i = 0; i < params.length; i += 2) {
+            task.addBodyPara((String) params[i], params[i + 1]);
+        }
+        return JSON.parseObject(ApiEncryptUtils.getJsonData(task.post()));
+    }
+
+    private static String latestToast() {
+        assertNotNull(ShadowToast.getLatestToast());
+        return text(ShadowToast.getLatestToast().getView().findViewById(android.R.id.message));
+    }
+
+    private void assertSentToSignIn() {
+        Intent login = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+    }
+
+    @Test
+    public void commentsTabListsTheCommentsAndPullUpPagesFromPageTwoUntilAnEmptyPage() {
+        // Eleven comments on a video no other test comments on: one more than the first page.
+        signIn("路人甲");
+        for (int i = 1; i <= 11; i++) {
+            api(Urls.API_SEND_COMMENT, "vod_id", "7", "comment", "第" + i + "条评论");
+        }
+        UserUtils.clearUserInfo();
+        start("7");
+
+        tapTab("评论(11)");
+
+        RecyclerView list = activity.findViewById(R.id.rv_comment);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        assertEquals(10, adapter.getData().size());
+        View first = row(list, 0);
+        assertEquals("路人甲", text(first.findViewById(R.id.tv_name)));
+        assertEquals("第11条评论", text(first.findViewById(R.id.tv_comment)));
+        assertTrue(text(first.findViewById(R.id.tv_time)).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
+        // The stand-in's users have no avatar: the name's first character stands in for it.
+        assertEquals("路", text(first.findViewById(R.id.tv_avatar)));
+        assertEquals(View.VISIBLE, first.findViewById(R.id.tv_avatar).getVisibility());
+        assertEquals(View.GONE, first.findViewById(R.id.iv_avatar).getVisibility());
+
+        SmartRefreshLayout refresh = activity.findViewById(R.id.srl_comment);
+        assertTrue(refresh.autoLoadMore());
+        assertTrue(ApiTestServer.idleMainUntil(() -> adapter.getData().size() == 11));
+        assertEquals("第1条评论", ((CommentBean) adapter.getData().get(10)).getComment());
+        assertFalse(adapter.hasFooterLayout());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(refresh.autoLoadMore());
+        assertTrue(ApiTestServer.idleMainUntil(adapter::hasFooterLayout));
+        assertEquals(11, adapter.getData().size());
+        // Load-more is off: pulling up starts nothing.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(refresh.autoLoadMore());
+    }
+
+    @Test
+    public void commentBoxOpensTheSheetWhichRefusesBlankTextAndPostsTheComment() {
+        start("8");
+        tapTab("评论");
+        View box = activity.findViewById(R.id.et_comment_btn);
+        box.performClick();
+        assertSentToSignIn();
+        signIn("评论员");
+
+        box.performClick();
+        idle();
+
+        EditText input = window().findViewById(R.id.et_comment);
+        input.setText("  ");
+        window().findViewById(R.id.tv_send).performClick();
+        idle();
+        assertEquals("请输入评论~", latestToast());
+        assertNotNull(window().findViewById(R.id.et_comment));
+
+        input.setText("画面很美");
+        window().findViewById(R.id.tv_send).performClick();
+
+        RecyclerView list = activity.findViewById(R.id.rv_comment);
+        assertTrue(ApiTestServer.idleMainUntil(() -> list.getAdapter().getItemCount() == 1));
+        View first = row(list, 0);
+        assertEquals("评论员", text(first.findViewById(R.id.tv_name)));
+        assertEquals("画面很美", text(first.findViewById(R.id.tv_comment)));
+        JSONObject onServer = api(Urls.API_COMMENT_LIST, "vod_id", "8", "page", 1)
+                .getJSONArray("comment_list").getJSONObject(0);
+        assertEquals("画面很美", onServer.getString("comment"));
+        assertEquals("评论员", onServer.getString("user_name"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(window().findViewById(R.id.et_comment));
+    }
+
+    @Test
+    public void danmakuInputSignsInFirstThenSendsWithTheEpisodePositionAndColour() {
+        start("6");
+        View danmakuInput = activity.findViewById(R.id.et_danmu);
+        danmakuInput.performClick();
+        assertSentToSignIn();
+        signIn("弹幕君");
+        row(activity.findViewById(R.id.rv_url), 1).performClick();
+        idle();
+
+        danmakuInput.performClick();
+        idle();
+
+        RecyclerView colours = window().findViewById(R.id.rv_danmu_color);
+        row(colours, 2).performClick();
+        idle();
+        String picked = DanmuUtils.getColorList().get(2).getColor();
+        assertEquals(picked, SPUtils.getInstance().getString("danmaku_color"));
+        assertEquals(View.VISIBLE, row(colours, 2).findViewById(R.id.iv_checked).getVisibility());
+        assertEquals(View.INVISIBLE, row(colours, 0).findViewById(R.id.iv_checked).getVisibility());
+
+        player().seekTo(15000L);
+        ((EditText) window().findViewById(R.id.et_danmu)).setText("前方高能");
+        window().findViewById(R.id.tv_send).performClick();
+
+        List<DanmakuData> shown = ((DanmakuView) player().findViewById(R.id.danmaku_view)).getController().getData();
+        assertTrue(ApiTestServer.idleMainUntil(() -> shown.stream()
+                .anyMatch(d -> d instanceof TextData && "前方高能".equals(((TextData) d).getText()))));
+        TextData sent = (TextData) shown.stream()
+                .filter(d -> d instanceof TextData && "前方高能".equals(((TextData) d).getText())).findFirst().get();
+        assertEquals(Integer.valueOf(ColorUtils.string2Int(picked)), sent.getTextColor());
+        JSONObject onServer = api(Urls.API_DANMU_LIST, "vod_id", "6", "url_position", 1)
+                .getJSONArray("danmu_bean_list").getJSONObject(0);
+        assertEquals("前方高能", onServer.getString("text"));
+        assertEquals(15000L, onServer.getLongValue("time"));
+        assertEquals(picked, onServer.getString("color"));
+    }
+
+    @Test
+    public void castButtonOpensTheDeviceSheetAndTheChosenRendererGetsTheEpisode() throws Exception {
+        start("4");
+        assertEquals(VodVideoPlayer.CURRENT_STATE_PLAYING, player().getCurrentState());
+
+        player().findViewById(R.id.tv_player_cast).performClick();
+        idle();
+
+        RecyclerView devices = window().findViewById(R.id.rv_cast_device_list);
+        assertNotNull(devices);
+        assertEquals(1, devices.getAdapter().getItemCount());
+        View renderer = row(devices, 0);
+        assertEquals("Media Renderer", text(renderer.findViewById(R.id.tv_cast_device_title)));
+
+        renderer.performClick();
+        idle();
+
+        assertEquals(VodVideoPlayer.CURRENT_STATE_PAUSE, player().getCurrentState());
+        Field field = VodDetailActivity.class.getDeclaredField("mDeviceControl");
+        field.setAccessible(true);
+        DeviceControl control = (DeviceControl) field.get(activity);
+        assertEquals("Media Renderer", control.getDevice().getDetails().getFriendlyName());
+        assertEquals(player().getUrl(), control.getURI());
+        assertEquals("长街旧事-第1集", control.getURIMetaData());
+
+        window().findViewById(R.id.iv_intro_close).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(window().findViewById(R.id.rv_cast_device_list));
+    }
+}
