@@ -65,7 +65,8 @@ public class VodDetailExtrasTest {
 
     @Before
     public void startServer() {
-        ApiTestServer.start();
+        // The app's init data, stored as SplashActivity stores it (the player's danmaku read it).
+        SearchTestSupport.loadInitData();
         SPUtils.getInstance().remove("app_user_info", true);
         SPUtils.getInstance().remove("danmaku_color", true);
         SPUtils.getInstance().remove("danmaku_switch_status", true);
@@ -118,10 +119,14 @@ public class VodDetailExtrasTest {
         return ((TextView) view).getText().toString();
     }
 
+    /**
+     * The list's row at that position, laid out first: a sheet gets its height from the screen's
+     * layout, which the test's first server answer may come before.
+     */
     private static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return SearchTestSupport.row(list, position);
     }
 
     /** Signs in on the server as the app's sign-in does and stores the user. */
@@ -244,8 +249,10 @@ public class VodDetailExtrasTest {
         assertEquals(View.INVISIBLE, row(colours, 0).findViewById(R.id.iv_checked).getVisibility());
 
         player().seekTo(15000L);
-        ((EditText) window().findViewById(R.id.et_danmu)).setText("前方高能");
-        window().findViewById(R.id.tv_send).performClick();
+        // The sheet's own input (the box under the player has the same id).
+        View sheet = (View) colours.getParent();
+        ((EditText) sheet.findViewById(R.id.et_danmu)).setText("前方高能");
+        sheet.findViewById(R.id.tv_send).performClick();
 
         List<DanmakuData> shown = ((DanmakuView) player().findViewById(R.id.danmaku_view)).getController().getData();
         assertTrue(ApiTestServer.idleMainUntil(() -> shown.stream()
