@@ -64,6 +64,8 @@ public class VodDetailActivityTest {
     public void startServer() {
         ApiTestServer.start();
         SPUtils.getInstance().clear(true);
+        // The init data the app stores on its start screen (config, danmaku settings).
+        SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_INIT).post()));
     }
 
     /** Starts the screen for the video and waits until the server's answer is shown. */
