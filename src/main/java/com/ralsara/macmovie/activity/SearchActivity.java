@@ -100,10 +100,7 @@ public class SearchActivity extends BaseActivity {
         if (view.getId() == R.id.iv_back) {
             finish();
         } else if (view.getId() == R.id.iv_delete_all) {
-            Box<HistorySearch> box = historyBox();
-            if (box != null) {
-                box.removeAll();
-            }
+            historyBox().removeAll();
             loadHistory();
         }
     }
@@ -121,10 +118,7 @@ public class SearchActivity extends BaseActivity {
     /** The delete button of a history row removes that entry. */
     void _lambda$initListener$4$com_ralsara_macmovie_activity_SearchActivity(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.iv_delete) {
-            Box<HistorySearch> box = historyBox();
-            if (box != null) {
-                box.remove(mHistoryList.get(position));
-            }
+            historyBox().remove(mHistoryList.get(position));
             loadHistory();
         }
     }
@@ -139,10 +133,8 @@ public class SearchActivity extends BaseActivity {
         }
         String name = word.trim();
         Box<HistorySearch> box = historyBox();
-        if (box != null) {
-            box.query().equal(HistorySearch_.name, name, QueryBuilder.StringOrder.CASE_SENSITIVE).build().remove();
-            box.put(new HistorySearch(null, name));
-        }
+        box.query().equal(HistorySearch_.name, name, QueryBuilder.StringOrder.CASE_SENSITIVE).build().remove();
+        box.put(new HistorySearch(null, name));
         loadHistory();
         KeyboardUtils.hideSoftInput(activity);
         startActivity(new Intent(context, ResultActivity.class).putExtra("keyword", name));
@@ -150,22 +142,11 @@ public class SearchActivity extends BaseActivity {
 
     private void loadHistory() {
         mHistoryList.clear();
-        Box<HistorySearch> box = historyBox();
-        if (box != null) {
-            mHistoryList.addAll(box.query().orderDesc(HistorySearch_.id).build().find());
-        }
+        mHistoryList.addAll(historyBox().query().orderDesc(HistorySearch_.id).build().find());
         mHistoryAdapter.notifyDataSetChanged();
     }
 
-    /**
-     * The history's box, or null where the database can't be opened (ObjectBox's native library
-     * fails to load): the screen then searches without a history.
-     */
     private Box<HistorySearch> historyBox() {
-        try {
-            return ObjectBox.get().boxFor(HistorySearch.class);
-        } catch (LinkageError e) {
-            return null;
-        }
+        return ObjectBox.get().boxFor(HistorySearch.class);
     }
 }

@@ -7,21 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.Utils;
 import com.dl7.tag.TagLayout;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.database.ObjectBoxTestRule;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import io.objectbox.BoxStore;
-
-/** The hot searches need no database, so this runs everywhere (on x86 the history is stored too). */
+/** The hot searches: the screen opens the search history too, so this needs the database. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchHotTagTest {
 
@@ -30,13 +27,8 @@ public class SearchHotTagTest {
         SearchTestSupport.loadInitData();
     }
 
-    @After
-    public void closeStore() throws Exception {
-        String arch = System.getProperty("os.arch");
-        if (("amd64".equals(arch) || "x86_64".equals(arch)) && BoxStore.isDatabaseOpen(Utils.getApp(), null)) {
-            ObjectBox.get().close();
-        }
-    }
+    @Rule
+    public final ObjectBoxTestRule objectBox = new ObjectBoxTestRule();
 
     @Test
     public void hotSearchesOfTheInitDataAreTagsThatSearchTheirWord() {
