@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.ApiTestServer;
@@ -278,5 +279,29 @@ public class VodDetailActivityTest {
 
         assertTrue(ApiTestServer.idleMainUntil(() -> ShadowToast.getLatestToast() != null));
         assertEquals("催更成功，已有1人催更", latestToast());
+    }
+
+    // ---- The player's jobs (#10) through this screen ----
+
+    @Test
+    public void theNextEpisodeButtonOfThePlayerPlaysTheFollowingEpisodeOnTheScreen() {
+        start("4");
+        RecyclerView episodes = activity.findViewById(R.id.rv_url);
+
+        player().findViewById(R.id.tv_player_next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(playUrl("4", 0, 1), player().getUrl());
+        assertEquals(View.VISIBLE, episodes.findViewHolderForAdapterPosition(1).itemView
+                .findViewById(R.id.playing_status).getVisibility());
+    }
+
+    @Test
+    public void danmakuSwitchedOffNarrowsTheScreensDanmakuInput() {
+        SPUtils.getInstance().put("danmaku_switch_status", false);
+
+        start("4");
+
+        assertEquals(AdaptScreenUtils.pt2Px(35f), activity.findViewById(R.id.et_danmu).getLayoutParams().width);
     }
 }
