@@ -28,9 +28,13 @@ class ApiData {
     /** Newest first. */
     final List<JSONObject> comments;
     final List<JSONObject> danmaku;
+    /** Suggestions users sent, newest first. */
+    final List<JSONObject> suggestions = new ArrayList<>();
 
     private final Map<String, JSONObject> usersByName = new HashMap<>();
     private final Map<String, JSONObject> usersByToken = new HashMap<>();
+    /** user_name -> password, for users who set one. */
+    private final Map<String, String> passwords = new HashMap<>();
     /** user_id -> (vod_id -> time collected, seconds), in the order collected. */
     private final Map<String, LinkedHashMap<String, Long>> collects = new HashMap<>();
     private int nextUserId = 1;
@@ -82,6 +86,16 @@ class ApiData {
             usersByToken.put(user.getString("user_token"), user);
         }
         return user;
+    }
+
+    /** Whether that password signs in the user of that name: any does, until they set one. */
+    synchronized boolean passwordMatches(String userName, String password) {
+        String set = passwords.get(userName);
+        return set == null || set.equals(password);
+    }
+
+    synchronized void setPassword(JSONObject user, String password) {
+        passwords.put(user.getString("user_name"), password);
     }
 
     synchronized JSONObject userByToken(String token) {

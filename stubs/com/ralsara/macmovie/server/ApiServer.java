@@ -105,6 +105,10 @@ public class ApiServer {
         routes.put("api/comment/send", this::commentSend);
         routes.put("api/danmu/list", this::danmuList);
         routes.put("api/danmu/send", this::danmuSend);
+        routes.put("api/notice/list", this::noticeList);
+        routes.put("api/suggest/send", this::suggestSend);
+        routes.put("api/suggest/list", this::suggestList);
+        routes.put("api/user/password", this::userPassword);
     }
 
     // ---- endpoints ----
@@ -136,9 +140,16 @@ public class ApiServer {
         return home;
     }
 
-    /** Sign-in: signs in any user name; answers the user (user_id, user_name, user_token, ...). */
+    /**
+     * Sign-in: signs in any user name; answers the user (user_id, user_name, user_token, ...). A
+     * user who set a password (api/user/password) must give it as user_password.
+     */
     private JSONObject login(Request request) throws ApiException {
-        return data.signIn(request.required("user_name"));
+        String userName = request.required("user_name");
+        if (!data.passwordMatches(userName, request.param("user_password"))) {
+            throw new ApiException("密码错误");
+        }
+        return data.signIn(userName);
     }
 
     /** Video detail (VodDetailBox); vod_id. */
@@ -341,6 +352,57 @@ public class ApiServer {
             data.danmaku.add(danmu);
         }
         return danmu;
+    }
+
+    /** The notices, pinned ones (is_top 1) first, then newest first; page, limit. */
+    private JSONObject noticeList(Request request) {
+        List<JSONObject> list = new ArrayList<>(data.notices);
+        list.sort(Comparator.comparingInt((JSONObject n) -> n.getIntValue("is_top"))
+                .thenComparing(n -> n.getString("create_time"))
+                .reversed());
+        return page(request, "notice_list", list);
+    }
+
+    /** Keeps a suggestion of the signed-in user; content. Answers it. */
+    private JSONObject suggestSend(Request request) throws ApiException {
+        JSONObject user = request.requireUser();
+        String content = request.param("content").trim();
+        if (content.isEmpty()) {
+            throw new ApiException("请输入反馈内容");
+        }
+        JSONObject suggest = new JSONObject(true);
+        suggest.put("user_id", user.getString("user_id"));
+        suggest.put("content", content);
+        suggest.put("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date()));
+        synchronized (data) {
+            data.suggestions.add(0, suggest);
+        }
+        return suggest;
+    }
+
+    /** The signed-in user's suggestions, newest first; page, limit. */
+    private JSONObject suggestList(Request request) throws ApiException {
+        String userId = request.requireUser().getString("user_id");
+        List<JSONObject> list = new ArrayList<>();
+        synchronized (data) {
+            for (JSONObject suggest : data.suggestions) {
+                if (suggest.getString("user_id").equals(userId)) {
+                    list.add(suggest);
+                }
+            }
+        }
+        return page(request, "suggest_list", list);
+    }
+
+    /** Sets the signed-in user's password, asked for at the next sign-in; password. */
+    private JSONObject userPassword(Request request) throws ApiException {
+        JSONObject user = request.requireUser();
+        String password = request.param("password").trim();
+        if (password.length() < 6) {
+            throw new ApiException("密码至少6位");
+        }
+        data.setPassword(user, password);
+        return new JSONObject(true);
     }
 
     // ---- helpers ----

@@ -27,6 +27,9 @@ public class ConfigBean implements Serializable {
     @JSONField(name = "ad_detail_page_reward_interval_time")
     private long adDetailPageRewardIntervalTime;
 
+    @JSONField(name = "app_contact")
+    private String appContact;
+
     public boolean isAppColorStatus() {
         return appColorStatus;
     }
@@ -73,5 +76,13 @@ public class ConfigBean implements Serializable {
 
     public void setAdDetailPageRewardIntervalTime(long adDetailPageRewardIntervalTime) {
         this.adDetailPageRewardIntervalTime = adDetailPageRewardIntervalTime;
+    }
+
+    public String getAppContact() {
+        return appContact;
+    }
+
+    public void setAppContact(String appContact) {
+        this.appContact = appContact;
     }
 }

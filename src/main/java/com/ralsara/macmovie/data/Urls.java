@@ -42,4 +42,13 @@ public class Urls {
 
     /** Send a danmaku; vod_id, url_position, danmu, time, color. */
     public static final String API_SEND_DANMU = BASE_URL + "api/danmu/send";
+
+    /** The notices (notice_list of NoticeBean, pinned first); page. */
+    public static final String API_NOTICE_LIST = BASE_URL + "api/notice/list";
+
+    /** Send a suggestion of the signed-in user; content. */
+    public static final String API_SUGGEST = BASE_URL + "api/suggest/send";
+
+    /** Set the signed-in user's password; password. */
+    public static final String API_USER_PASSWORD = BASE_URL + "api/user/password";
 }
