@@ -33,8 +33,8 @@ class HistoryVodAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
         ImageView ivMovie = (ImageView) helper.findView(R.id.iv_movie);
         tvUrlName.setText(item.getUrlName());
         tvTitle.setText(item.getVodName());
-        // Shows progress as watched over total, e.g. 90 and 3600 seconds become two formatted
-        // times joined by a slash.
+        // Shows progress as watched over total, joined by a slash. Both are milliseconds (the
+        // player's position and duration, as the detail screen stores them) despite the field names.
         tvTime.setText(CommonUtil.stringForTime(item.getWatchSeconds()) + "/" + CommonUtil.stringForTime(item.getAllSeconds()));
         // requireContext throws if the fragment is detached, so binding must happen while it is
         // attached.
