@@ -30,10 +30,12 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.Executors;
 import java.util.function.Predicate;
@@ -106,9 +108,11 @@ public class ApiServer {
         routes.put("api/danmu/list", this::danmuList);
         routes.put("api/danmu/send", this::danmuSend);
         routes.put("api/notice/list", this::noticeList);
-        routes.put("api/suggest/send", this::suggestSend);
         routes.put("api/suggest/list", this::suggestList);
         routes.put("api/user/password", this::userPassword);
+        routes.put("api/vod/urge", this::vodUrge);
+        routes.put("api/suggest", this::suggest);
+        routes.put("api/parse", this::parse);
     }
 
     // ---- endpoints ----
@@ -142,11 +146,11 @@ public class ApiServer {
 
     /**
      * Sign-in: signs in any user name; answers the user (user_id, user_name, user_token, ...). A
-     * user who set a password (api/user/password) must give it as user_password.
+     * user who set a password (api/user/password) must give it as user_pwd.
      */
     private JSONObject login(Request request) throws ApiException {
         String userName = request.required("user_name");
-        if (!data.passwordMatches(userName, request.param("user_password"))) {
+        if (!data.passwordMatches(userName, request.param("user_pwd"))) {
             throw new ApiException("密码错误");
         }
         return data.signIn(userName);
@@ -363,24 +367,7 @@ public class ApiServer {
         return page(request, "notice_list", list);
     }
 
-    /** Keeps a suggestion of the signed-in user; content. Answers it. */
-    private JSONObject suggestSend(Request request) throws ApiException {
-        JSONObject user = request.requireUser();
-        String content = request.param("content").trim();
-        if (content.isEmpty()) {
-            throw new ApiException("请输入反馈内容");
-        }
-        JSONObject suggest = new JSONObject(true);
-        suggest.put("user_id", user.getString("user_id"));
-        suggest.put("content", content);
-        suggest.put("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date()));
-        synchronized (data) {
-            data.suggestions.add(0, suggest);
-        }
-        return suggest;
-    }
-
-    /** The signed-in user's suggestions, newest first; page, limit. */
+    /** The signed-in user's suggestions (api/suggest), in the order sent; page, limit. */
     private JSONObject suggestList(Request request) throws ApiException {
         String userId = request.requireUser().getString("user_id");
         List<JSONObject> list = new ArrayList<>();
@@ -406,6 +393,44 @@ public class ApiServer {
     }
 
     // ---- helpers ----
+
+    /** 催更: the signed-in user asks for the next episodes of a video; vod_id. Answers how many asked. */
+    private JSONObject vodUrge(Request request) throws ApiException {
+        JSONObject user = request.requireUser();
+        String vodId = requireVod(request).getString("vod_id");
+        int count;
+        synchronized (data) {
+            Set<String> users = data.urges.computeIfAbsent(vodId, id -> new LinkedHashSet<>());
+            users.add(user.getString("user_id"));
+            count = users.size();
+        }
+        JSONObject answer = new JSONObject(true);
+        answer.put("urge_count", count);
+        return answer;
+    }
+
+    /** Keeps a suggestion of the signed-in user; content. Answers the suggestion kept. */
+    private JSONObject suggest(Request request) throws ApiException {
+        JSONObject user = request.requireUser();
+        JSONObject suggestion = new JSONObject(true);
+        suggestion.put("user_id", user.getString("user_id"));
+        suggestion.put("content", request.required("content"));
+        suggestion.put("time", System.currentTimeMillis() / 1000);
+        synchronized (data) {
+            data.suggestions.add(suggestion);
+        }
+        return suggestion;
+    }
+
+    /**
+     * A play-source's parse service (parse_type "1"): answers the playable address of url, here
+     * the same episode under play/parsed/.
+     */
+    private JSONObject parse(Request request) throws ApiException {
+        JSONObject answer = new JSONObject(true);
+        answer.put("url", request.required("url").replace("/play/", "/play/parsed/"));
+        return answer;
+    }
 
     private JSONObject requireVod(Request request) throws ApiException {
         JSONObject vod = data.vod(request.required("vod_id"));
@@ -492,8 +517,11 @@ public class ApiServer {
         player.put("show", source.getString("show"));
         player.put("des", "");
         player.put("ps", "0");
-        player.put("parse", "");
-        player.put("parse_type", "0");
+        // parse_type "0" (or none): the address plays as it is; "1": it goes through the parse
+        // service api/parse; other types: a page (parse/web) that loads the video, sniffed in a WebView.
+        String parseType = source.containsKey("parse_type") ? source.getString("parse_type") : "0";
+        player.put("parse", "0".equals(parseType) ? "" : baseUrl + ("1".equals(parseType) ? "api/parse?url=" : "parse/web?url="));
+        player.put("parse_type", parseType);
         player.put("link_features", List.of(".m3u8", ".mp4"));
         player.put("headers", new HashMap<String, String>());
         player.put("user_agent", "");
@@ -552,6 +580,13 @@ public class ApiServer {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
             if (path.startsWith("pic/")) {
                 send(exchange, 200, "image/png", picture(path));
+                return;
+            }
+            if (path.startsWith("parse/web")) {
+                String query = exchange.getRequestURI().getRawQuery();
+                String url = query == null ? "" : URLDecoder.decode(query.replaceFirst("^url=", ""), StandardCharsets.UTF_8);
+                send(exchange, 200, "text/html; charset=utf-8",
+                        ("<html><body><video src=\"" + url + "\" autoplay></video></body></html>").getBytes(StandardCharsets.UTF_8));
                 return;
             }
             if (path.startsWith("play/")) {

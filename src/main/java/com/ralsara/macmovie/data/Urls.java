@@ -46,9 +46,14 @@ public class Urls {
     /** The notices (notice_list of NoticeBean, pinned first); page. */
     public static final String API_NOTICE_LIST = BASE_URL + "api/notice/list";
 
-    /** Send a suggestion of the signed-in user; content. */
-    public static final String API_SUGGEST = BASE_URL + "api/suggest/send";
-
     /** Set the signed-in user's password; password. */
     public static final String API_USER_PASSWORD = BASE_URL + "api/user/password";
+    /** Sign in (answers the user, with user_token); user_name. */
+    public static final String API_LOGIN = BASE_URL + "api/user/login";
+
+    /** 催更: ask for the next episodes of a video (signed-in user); vod_id. */
+    public static final String API_VOD_URGE = BASE_URL + "api/vod/urge";
+
+    /** Send a suggestion (signed-in user); content. */
+    public static final String API_SUGGEST = BASE_URL + "api/suggest";
 }
