@@ -253,7 +253,8 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     GlideUtils.loadRoundImage(HistoryActivity.access$200(this$0), video.getVodPic(), movieImage, 15);
                     state = "\u06e2\u06e1\u06e8\u06d8\u06e0\u06da\u06ec\u06d7\u06e4\u06e6\u06d8\u06e2\u06e7\u06e7\u06da\u06ec\u06d8\u06e5\u06da\u06d8\u06d7\u06d8\u06ec\u06db\u06e5\u06e2\u06d7\u06e7\u06e1\u06e1\u06e8\u06e5\u06d8\u06eb\u06e6\u06e7\u06d8\u06e0\u06e2\u06e2\u06da\u06e2\u06e7\u06d7\u06d7\u06e8";
                     continue;
-                // Shows progress as watched over total, e.g. 125 and 3600 seconds give
+                // Shows progress as watched over total. Despite their names the two fields hold
+                // the player's milliseconds (position and duration), e.g. 125000 and 3600000 give
                 // "02:05/01:00:00"; both values go through the same formatter so the two halves
                 // match in style.
                 case 1947071942:

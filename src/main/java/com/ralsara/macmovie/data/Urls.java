@@ -34,6 +34,9 @@ public class Urls {
     /** Remove collected videos of the signed-in user; vod_id (comma-separated ids, empty for all). */
     public static final String API_DELETE_COLLECT = BASE_URL + "api/collect/delete";
 
+    /** The signed-in user's collected videos, newest first; page (from 1). Answers collect_list of CollectBox. */
+    public static final String API_COLLECT_LIST = BASE_URL + "api/collect/list";
+
     /** One page of a video's comments; vod_id, page. */
     public static final String API_COMMENT_LIST = BASE_URL + "api/comment/list";
 
