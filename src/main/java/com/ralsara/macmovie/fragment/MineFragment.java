@@ -16,6 +16,8 @@ import com.blankj.utilcode.util.CleanUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.CollectActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.NoticeActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
@@ -152,12 +154,10 @@ public class MineFragment extends BaseFragment {
                 toLogin();
             }
         } else if (id == R.id.tv_history_more) {
-            // The history screen (activity.HistoryActivity, issue #8) does not exist yet: this
-            // entry opens it once it does.
+            startActivity(new Intent(context, HistoryActivity.class));
         } else if (id == R.id.tv_collect) {
             if (UserUtils.userIsLogin()) {
-                // The collections screen (activity.CollectActivity, issue #8) does not compile
-                // yet: a signed-in user is taken there once it does.
+                startActivity(new Intent(context, CollectActivity.class));
             } else {
                 toLogin();
             }

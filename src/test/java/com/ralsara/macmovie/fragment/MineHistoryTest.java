@@ -16,6 +16,8 @@ import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.database.ObjectBoxTestRule;
 
+import java.time.Duration;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,9 +40,9 @@ public class MineHistoryTest {
                 new HistoryVod(0, "11", 0, 2, 90_000, 3_600_000, "Older", "第3集", "", "", 1000),
                 new HistoryVod(0, "12", 0, 0, 30_000, 1_800_000, "Newer", "第1集", "", "", 2000));
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = MineTestApp.startMain();
         main.findViewById(R.id.tv_tab_mine).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         RecyclerView history = main.findViewById(R.id.rv_history);
         assertEquals(2, history.getChildCount());

@@ -37,7 +37,7 @@ public class MineNoticeTest {
 
     @Test
     public void noticesListTheServersNoticesWithThePinnedOneMarked() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = MineTestApp.startMain();
         main.findViewById(R.id.tv_notice).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(NoticeActivity.class.getName(), intent.getComponent().getClassName());

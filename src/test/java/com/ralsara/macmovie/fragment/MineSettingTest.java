@@ -31,12 +31,12 @@ public class MineSettingTest {
     @Before
     public void setUp() {
         ApiTestServer.start();
-        MineTestUsers.signIn("setting_tester");
+        MineTestApp.signIn("setting_tester");
     }
 
     @Test
     public void settingsShowTheUserAndLogoutSignsOut() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = MineTestApp.startMain();
         TextView userName = main.findViewById(R.id.tv_user_name);
         assertEquals("setting_tester", userName.getText().toString());
 

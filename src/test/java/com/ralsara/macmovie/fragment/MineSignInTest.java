@@ -21,9 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Signed out, the mine tab offers sign-in; signing in there shows the user. (It works the mine
- * page beside the selected tab: showing the mine tab reads the ObjectBox store, which has no
- * native library on Arm.)
+ * Signed out, the mine tab offers sign-in; signing in there shows the user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineSignInTest {
@@ -31,12 +29,12 @@ public class MineSignInTest {
     @Before
     public void setUp() {
         ApiTestServer.start();
-        MineTestUsers.signOut();
+        MineTestApp.signOut();
     }
 
     @Test
     public void signedOutOffersSignInAndSigningInShowsTheUser() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = MineTestApp.startMain();
         TextView userName = main.findViewById(R.id.tv_user_name);
         assertEquals(main.getString(R.string.mine_login), userName.getText().toString());
 

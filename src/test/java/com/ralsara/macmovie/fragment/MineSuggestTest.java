@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import cn.zhxu.xjson.JsonKit;
 
@@ -36,12 +37,12 @@ public class MineSuggestTest {
     @Before
     public void setUp() {
         ApiTestServer.start();
-        MineTestUsers.signIn("suggest_tester");
+        MineTestApp.signIn("suggest_tester");
     }
 
     @Test
     public void aSuggestionReachesTheServerAndTheScreenSaysSo() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = MineTestApp.startMain();
         main.findViewById(R.id.tv_suggest).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(SuggestActivity.class.getName(), intent.getComponent().getClassName());
@@ -49,7 +50,10 @@ public class MineSuggestTest {
         SuggestActivity suggest = Robolectric.buildActivity(SuggestActivity.class, intent).setup().get();
         ((EditText) suggest.findViewById(R.id.et_suggest)).setText("请加入更多纪录片");
         suggest.findViewById(R.id.btn_submit).performClick();
+        assertTrue(ApiTestServer.idleMainUntil(suggest::isFinishing));
         assertTrue(ApiTestServer.idleMainUntil(() -> ShadowToast.getLatestToast() != null));
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("提交成功，感谢您的建议", toast.getText().toString());
 
         String kept = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.BASE_URL + "api/suggest/list")
                 .addHeader("token", UserUtils.getUserInfo().getUserToken())
