@@ -27,7 +27,7 @@ class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback {
                 case -1674681029:
                     // Value 4 is View.INVISIBLE, so the view keeps its layout space while hidden
                     // instead of collapsing as GONE would.
-                    NormalTypeFragment.access$500(outer.fragment).setVisibility(4);
+                    NormalTypeFragment.access$500(outer.this$0).setVisibility(4);
                     s = "\u06dc\u06df\u06dc\u06d8\u06e8\u06e6\u06dc\u06d8\u06e4\u06d6\u06ec\u06db\u06d8\u06d6\u06e6\u06e4\u06e7\u06dc\u06e1\u06dc\u06d8\u06e6\u06d9\u06dc\u06d8\u06dc\u06d9\u06e0\u06ec\u06d6\u06d8\u06e6\u06ec\u06e0";
                     continue;
                 case 1304543876:

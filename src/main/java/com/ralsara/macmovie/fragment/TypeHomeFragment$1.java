@@ -53,7 +53,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                     str = "\u06eb\u06e8\u06e0\u06e0\u06ec\u06db\u06e5\u06e8\u06e4\u06e4\u06e7\u06dc\u06d8\u06dc\u06e5\u06e5\u06d8\u06d8\u06e7\u06e5\u06e0\u06e4\u06df\u06d8\u06e2\u06d7\u06db\u06d6\u06e5\u06d8\u06e0\u06e7\u06e0\u06d8\u06d8\u06df\u06d8\u06d7\u06e6\u06e2\u06db\u06df\u06e4\u06d9\u06e6\u06e0\u06e1\u06e0\u06e8\u06db\u06ec\u06eb\u06d8\u06e1\u06d8\u06e4\u06d7\u06d9";
                     // The click listener gets the full list, not the capped sublist, so positions
                     // 0 to 5 in the grid match the same indices in the full list.
-                    multiImageAdapter.setOnItemClickListener(new TypeHomeFragment$1$2(this, list));
+                    multiImageAdapter.setOnItemClickListener(new RecommendItemClickListener(this, list));
                     continue;
                 case -1508774885:
                     str = "\u06db\u06dc\u06dc\u06d8\u06e7\u06e7\u06e2\u06e8\u06df\u06e7\u06d8\u06db\u06d7\u06eb\u06e5\u06d8\u06eb\u06e6\u06d7\u06e5\u06e2\u06e7\u06e6\u06d8\u06df\u06dc\u06db\u06da\u06dc\u06e2\u06d8\u06d6\u06df\u06e2\u06d6\u06e5\u06eb";
