@@ -11,11 +11,22 @@ import java.util.List;
  */
 public class NormalTypeBox implements Serializable {
 
+    @JSONField(name = "type_id")
+    private String typeId;
+
     @JSONField(name = "type_name")
     private String typeName;
 
     @JSONField(name = "recommend_list")
     private List<VodBean> recommendList;
+
+    public String getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(String typeId) {
+        this.typeId = typeId;
+    }
 
     public String getTypeName() {
         return typeName;

@@ -235,8 +235,8 @@ public class NormalTypeFragment extends BaseFragment {
     // first sort order).
     @Override
     public void initData() {
-        FilterTypeBox filterTypeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"))
-                .getFilterTypeBox();
+        HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+        FilterTypeBox filterTypeBox = homeBox.getFilterTypeBox();
         for (List<String> options : Arrays.asList(filterTypeBox.getClassList(), filterTypeBox.getAreaList(),
                 filterTypeBox.getLangList(), filterTypeBox.getYearList(), filterTypeBox.getSortList())) {
             FilterTypeBean filterTypeBean = new FilterTypeBean();

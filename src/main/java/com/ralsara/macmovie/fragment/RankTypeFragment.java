@@ -529,7 +529,6 @@ public class RankTypeFragment extends BaseFragment {
         mRvSearchTypeAdapter = new RankAdapter(this, R.layout.item_rank, mSearchList);
         mRvSearchTypeAdapter.addHeaderView(getHeaderView());
         mRvSearchTypeAdapter.setHeaderWithEmptyEnable(true);
-        mRvSearchTypeAdapter.setEmptyView(getEmptyView());
         mRvSearchType.setLayoutManager(new LinearLayoutManager(context));
         mRvSearchType.setAdapter(mRvSearchTypeAdapter);
         mIsViewCreated = true;
@@ -545,8 +544,9 @@ public class RankTypeFragment extends BaseFragment {
         }
     }
 
-    // Requests rank page mPage of this type: page 1 replaces the rows, later pages are appended,
-    // and the page advances; an empty later page ends the list with the footer.
+    // Requests rank page mPage of this type: page 1 replaces the rows (an empty one shows the
+    // empty tip), later pages are appended, and the page advances; an empty later page ends the
+    // list with the footer.
     private void loadData() {
         OkHttps.async(Urls.API_VOD_RANK)
                 .addBodyPara("type_id", mTypeId)
@@ -559,6 +559,9 @@ public class RankTypeFragment extends BaseFragment {
                         mRvSearchTypeAdapter.removeAllFooterView();
                         mSrlSearchType.setEnableLoadMore(true);
                         mRvSearchTypeAdapter.setList(list);
+                        if (CollectionUtils.isEmpty(list)) {
+                            mRvSearchTypeAdapter.setEmptyView(getEmptyView());
+                        }
                     } else if (CollectionUtils.isEmpty(list)) {
                         mRvSearchTypeAdapter.addFooterView(getFootView());
                         mSrlSearchType.setEnableLoadMore(false);
