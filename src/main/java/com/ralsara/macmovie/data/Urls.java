@@ -25,6 +25,15 @@ public class Urls {
     /** Video detail (VodDetailBox); vod_id. */
     public static final String API_VOD_DETAIL = BASE_URL + "api/vod/detail";
 
+    /** Videos of a type, newest first ("vod_list"); type_id, page. */
+    public static final String API_VOD_LIST = BASE_URL + "api/vod/list";
+
+    /** Ranking of a type by hits ("vod_list"); type_id, page. */
+    public static final String API_VOD_RANK = BASE_URL + "api/vod/rank";
+
+    /** Videos of a type by filter ("vod_list"); type_id, class, area, lang, year, sort, page. */
+    public static final String API_VOD_FILTER = BASE_URL + "api/vod/filter";
+
     /** Collect or uncollect a video for the signed-in user (toggles); vod_id. */
     public static final String API_COLLECT = BASE_URL + "api/collect/toggle";
 
