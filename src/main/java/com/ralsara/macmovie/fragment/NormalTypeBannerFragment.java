@@ -87,10 +87,10 @@ public class NormalTypeBannerFragment extends BaseFragment {
     public void initView() {
         mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
         mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
+        mRvTypeHome.setLayoutManager(new GridLayoutManager(context, 3));
         mBanner = (Banner) getLayoutInflater().inflate(R.layout.layout_type_banner_header, mRvTypeHome, false);
         mRecommendAdapter = new NormalTypeBannerAdapter(this, R.layout.item_type_recommend, null);
         mRecommendAdapter.addHeaderView(mBanner);
-        mRvTypeHome.setLayoutManager(new GridLayoutManager(context, 3));
         mRvTypeHome.setAdapter(mRecommendAdapter);
         mIsViewCreated = true;
     }

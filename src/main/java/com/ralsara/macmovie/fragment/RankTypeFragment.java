@@ -525,11 +525,11 @@ public class RankTypeFragment extends BaseFragment {
     public void initView() {
         mRvSearchType = mRootView.findViewById(R.id.rv_search_type);
         mSrlSearchType = mRootView.findViewById(R.id.srl_search_type);
+        mRvSearchType.setLayoutManager(new LinearLayoutManager(context));
         // The adapter keeps mSearchList as its data, so the row clicks read the rows shown.
         mRvSearchTypeAdapter = new RankAdapter(this, R.layout.item_rank, mSearchList);
         mRvSearchTypeAdapter.addHeaderView(getHeaderView());
         mRvSearchTypeAdapter.setHeaderWithEmptyEnable(true);
-        mRvSearchType.setLayoutManager(new LinearLayoutManager(context));
         mRvSearchType.setAdapter(mRvSearchTypeAdapter);
         mIsViewCreated = true;
     }

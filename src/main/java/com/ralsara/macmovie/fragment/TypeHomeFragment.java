@@ -43,6 +43,7 @@ public class TypeHomeFragment extends BaseFragment {
     @Override
     public void initView() {
         mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
+        mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));
         View headerView = getLayoutInflater().inflate(R.layout.layout_type_home_header, mRvTypeHome, false);
         mBanner = headerView.findViewById(R.id.banner_home);
         mRvRecommend = headerView.findViewById(R.id.rv_recommend_home);
@@ -52,7 +53,6 @@ public class TypeHomeFragment extends BaseFragment {
 
         mTypeAdapter = new TypeHomeFragment$1(this, R.layout.item_home_type, null);
         mTypeAdapter.addHeaderView(headerView);
-        mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));
         mRvTypeHome.setAdapter(mTypeAdapter);
     }
 

@@ -16,7 +16,7 @@ import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.ralsara.macmovie.ApiTestServer;
-import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.activity.SplashActivity;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
@@ -117,7 +117,7 @@ public class OkHttpsConfigTest {
 
     @Test
     public void loadingTaskShowsTheLoadingDialogUntilItCompletes() throws IOException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         AtomicReference<HttpResult.State> completed = new AtomicReference<>();
         try (ServerSocket silent = new ServerSocket(0)) {
             // A server that takes the connection and never answers keeps the task running.
@@ -136,7 +136,7 @@ public class OkHttpsConfigTest {
 
     @Test
     public void taskBoundToAnActivityIsCancelledWhenItIsDestroyed() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
         AtomicBoolean responded = new AtomicBoolean();
         AtomicReference<HttpResult.State> completed = new AtomicReference<>();
         OkHttps.async(Urls.API_INIT)

@@ -19,6 +19,7 @@ import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.box.HomeBox;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -96,10 +97,12 @@ public class HomeTabTest {
 
         // The stand-in has less than a page per type, so page 2 is empty and ends the grid.
         SmartRefreshLayout refresh = typePage.getView().findViewById(R.id.srl_type_home);
+        assertTrue(ApiTestServer.idleMainUntil(() -> refresh.getState() == RefreshState.None));
         refresh.autoLoadMore();
         assertTrue(ApiTestServer.idleMainUntil(() -> adapter.getFooterLayoutCount() == 1));
         assertEquals(firstPageSize, adapter.getData().size());
 
+        assertTrue(ApiTestServer.idleMainUntil(() -> refresh.getState() == RefreshState.None));
         refresh.autoRefresh();
         assertTrue(ApiTestServer.idleMainUntil(() -> adapter.getFooterLayoutCount() == 0));
         assertEquals(firstPageSize, adapter.getData().size());
