@@ -6,10 +6,14 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * The filter options of the init data (HomeBox "filter_type_list"): the option lists of the class,
- * area, language, year and sort filters.
+ * The filter options of the init data (HomeBox "filter_type_list"), one list per filter row of
+ * FilterActivity: the types, then class, area, language, year (each starting with "全部", any)
+ * and the sort orders.
  */
 public class FilterTypeBox implements Serializable {
+
+    @JSONField(name = "type_list")
+    private List<NormalTypeBox> typeList;
 
     @JSONField(name = "class_list")
     private List<String> classList;
@@ -25,6 +29,14 @@ public class FilterTypeBox implements Serializable {
 
     @JSONField(name = "sort_list")
     private List<String> sortList;
+
+    public List<NormalTypeBox> getTypeList() {
+        return typeList;
+    }
+
+    public void setTypeList(List<NormalTypeBox> typeList) {
+        this.typeList = typeList;
+    }
 
     public List<String> getClassList() {
         return classList;

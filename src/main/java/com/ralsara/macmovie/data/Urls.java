@@ -32,6 +32,10 @@ public class Urls {
     public static final String API_VOD_RANK = BASE_URL + "api/vod/rank";
 
     /** Videos of a type by filter ("vod_list"); type_id, class, area, lang, year, sort, page. */
+    /** Search videos by name within a type (VodBean "vod_list", paged); keyword, type_id, page. */
+    public static final String API_VOD_SEARCH = BASE_URL + "api/vod/search";
+
+    /** Filtered videos (VodBean "vod_list", paged); type_id, class, area, lang, year ("全部": any), sort, page. */
     public static final String API_VOD_FILTER = BASE_URL + "api/vod/filter";
 
     /** Collect or uncollect a video for the signed-in user (toggles); vod_id. */
