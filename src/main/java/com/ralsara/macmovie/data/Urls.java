@@ -31,7 +31,10 @@ public class Urls {
     /** Ranking of a type by hits ("vod_list"); type_id, page. */
     public static final String API_VOD_RANK = BASE_URL + "api/vod/rank";
 
-    /** Videos of a type by filter ("vod_list"); type_id, class, area, lang, year, sort, page. */
+    /** Search videos by name within a type (VodBean "vod_list", paged); keyword, type_id, page. */
+    public static final String API_VOD_SEARCH = BASE_URL + "api/vod/search";
+
+    /** Filtered videos (VodBean "vod_list", paged); type_id, class, area, lang, year ("全部": any), sort, page. */
     public static final String API_VOD_FILTER = BASE_URL + "api/vod/filter";
 
     /** Collect or uncollect a video for the signed-in user (toggles); vod_id. */
@@ -51,4 +54,13 @@ public class Urls {
 
     /** Send a danmaku; vod_id, url_position, danmu, time, color. */
     public static final String API_SEND_DANMU = BASE_URL + "api/danmu/send";
+
+    /** Sign in (answers the user, with user_token); user_name. */
+    public static final String API_LOGIN = BASE_URL + "api/user/login";
+
+    /** 催更: ask for the next episodes of a video (signed-in user); vod_id. */
+    public static final String API_VOD_URGE = BASE_URL + "api/vod/urge";
+
+    /** Send a suggestion (signed-in user); content. */
+    public static final String API_SUGGEST = BASE_URL + "api/suggest";
 }

@@ -67,6 +67,8 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public void initListener() {
+        mIvFilter.setOnClickListener(new HomeFragment$1(this));
+        mIvSearch.setOnClickListener(new HomeFragment$2(this));
         mIvCloseTip.setOnClickListener(new HomeFragment$4(this));
     }
 
