@@ -25,6 +25,12 @@ public class Urls {
     /** Video detail (VodDetailBox); vod_id. */
     public static final String API_VOD_DETAIL = BASE_URL + "api/vod/detail";
 
+    /** Videos of a type, newest first ("vod_list"); type_id, page. */
+    public static final String API_VOD_LIST = BASE_URL + "api/vod/list";
+
+    /** Ranking of a type by hits ("vod_list"); type_id, page. */
+    public static final String API_VOD_RANK = BASE_URL + "api/vod/rank";
+
     /** Search videos by name within a type (VodBean "vod_list", paged); keyword, type_id, page. */
     public static final String API_VOD_SEARCH = BASE_URL + "api/vod/search";
 
