@@ -69,6 +69,7 @@ public class HomeFragment extends BaseFragment {
     public void initListener() {
         mIvFilter.setOnClickListener(new HomeFragment$1(this));
         mIvSearch.setOnClickListener(new HomeFragment$2(this));
+        mIvHistory.setOnClickListener(new HomeFragment$3(this));
         mIvCloseTip.setOnClickListener(new HomeFragment$4(this));
     }
 

@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.ApiTestServer;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.FilterActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
@@ -163,7 +164,7 @@ public class HomeTabTest {
     }
 
     @Test
-    public void theFilterAndSearchButtonsOpenTheirScreens() {
+    public void theFilterSearchAndHistoryButtonsOpenTheirScreens() {
         main.findViewById(R.id.iv_filter).performClick();
         Intent filter = shadowOf(main).getNextStartedActivity();
         assertEquals(FilterActivity.class.getName(), filter.getComponent().getClassName());
@@ -171,6 +172,9 @@ public class HomeTabTest {
 
         main.findViewById(R.id.iv_search).performClick();
         assertEquals(SearchActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        main.findViewById(R.id.iv_history).performClick();
+        assertEquals(HistoryActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static Set<String> vodIds(List<?> vods) {
