@@ -31,7 +31,6 @@ public class Urls {
     /** Ranking of a type by hits ("vod_list"); type_id, page. */
     public static final String API_VOD_RANK = BASE_URL + "api/vod/rank";
 
-    /** Videos of a type by filter ("vod_list"); type_id, class, area, lang, year, sort, page. */
     /** Search videos by name within a type (VodBean "vod_list", paged); keyword, type_id, page. */
     public static final String API_VOD_SEARCH = BASE_URL + "api/vod/search";
 

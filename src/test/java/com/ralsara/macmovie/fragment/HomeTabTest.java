@@ -14,7 +14,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.ApiTestServer;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.FilterActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.box.HomeBox;
@@ -158,6 +161,20 @@ public class HomeTabTest {
         grid.scrollBy(0, -(headerHeight + 10));
         MainScreen.idle(500);
         assertEquals(View.INVISIBLE, floatingTitle.getVisibility());
+    }
+
+    @Test
+    public void theFilterSearchAndHistoryButtonsOpenTheirScreens() {
+        main.findViewById(R.id.iv_filter).performClick();
+        Intent filter = shadowOf(main).getNextStartedActivity();
+        assertEquals(FilterActivity.class.getName(), filter.getComponent().getClassName());
+        assertEquals(0, filter.getIntExtra("type_position", -1));
+
+        main.findViewById(R.id.iv_search).performClick();
+        assertEquals(SearchActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        main.findViewById(R.id.iv_history).performClick();
+        assertEquals(HistoryActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static Set<String> vodIds(List<?> vods) {
