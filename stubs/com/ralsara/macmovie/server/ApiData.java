@@ -92,12 +92,6 @@ class ApiData {
         return user;
     }
 
-    /** Whether that password signs in the user of that name: any does, until they set one. */
-    synchronized boolean passwordMatches(String userName, String password) {
-        String set = passwords.get(userName);
-        return set == null || set.equals(password);
-    }
-
     synchronized void setPassword(JSONObject user, String password) {
         passwords.put(user.getString("user_name"), password);
     }

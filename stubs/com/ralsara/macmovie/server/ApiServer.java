@@ -144,16 +144,9 @@ public class ApiServer {
         return home;
     }
 
-    /**
-     * Sign-in: signs in any user name; answers the user (user_id, user_name, user_token, ...). A
-     * user who set a password (api/user/password) must give it as user_pwd.
-     */
+    /** Sign-in (a plain stand-in): signs in any user name; answers the user (user_id, user_name, user_token, ...). */
     private JSONObject login(Request request) throws ApiException {
-        String userName = request.required("user_name");
-        if (!data.passwordMatches(userName, request.param("user_pwd"))) {
-            throw new ApiException("密码错误");
-        }
-        return data.signIn(userName);
+        return data.signIn(request.required("user_name"));
     }
 
     /** Video detail (VodDetailBox); vod_id. */
