@@ -107,6 +107,9 @@ public class ApiServer {
         routes.put("api/comment/send", this::commentSend);
         routes.put("api/danmu/list", this::danmuList);
         routes.put("api/danmu/send", this::danmuSend);
+        routes.put("api/notice/list", this::noticeList);
+        routes.put("api/suggest/list", this::suggestList);
+        routes.put("api/user/password", this::userPassword);
         routes.put("api/vod/urge", this::vodUrge);
         routes.put("api/suggest", this::suggest);
         routes.put("api/parse", this::parse);
@@ -141,7 +144,7 @@ public class ApiServer {
         return home;
     }
 
-    /** Sign-in: signs in any user name; answers the user (user_id, user_name, user_token, ...). */
+    /** Sign-in (a plain stand-in): signs in any user name; answers the user (user_id, user_name, user_token, ...). */
     private JSONObject login(Request request) throws ApiException {
         return data.signIn(request.required("user_name"));
     }
@@ -346,6 +349,40 @@ public class ApiServer {
             data.danmaku.add(danmu);
         }
         return danmu;
+    }
+
+    /** The notices, pinned ones (is_top 1) first, then newest first; page, limit. */
+    private JSONObject noticeList(Request request) {
+        List<JSONObject> list = new ArrayList<>(data.notices);
+        list.sort(Comparator.comparingInt((JSONObject n) -> n.getIntValue("is_top"))
+                .thenComparing(n -> n.getString("create_time"))
+                .reversed());
+        return page(request, "notice_list", list);
+    }
+
+    /** The signed-in user's suggestions (api/suggest), in the order sent; page, limit. */
+    private JSONObject suggestList(Request request) throws ApiException {
+        String userId = request.requireUser().getString("user_id");
+        List<JSONObject> list = new ArrayList<>();
+        synchronized (data) {
+            for (JSONObject suggest : data.suggestions) {
+                if (suggest.getString("user_id").equals(userId)) {
+                    list.add(suggest);
+                }
+            }
+        }
+        return page(request, "suggest_list", list);
+    }
+
+    /** Sets the signed-in user's password, asked for at the next sign-in; password. */
+    private JSONObject userPassword(Request request) throws ApiException {
+        JSONObject user = request.requireUser();
+        String password = request.param("password").trim();
+        if (password.length() < 6) {
+            throw new ApiException("密码至少6位");
+        }
+        data.setPassword(user, password);
+        return new JSONObject(true);
     }
 
     // ---- helpers ----
