@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 class ApiData {
@@ -29,8 +30,15 @@ class ApiData {
     final List<JSONObject> comments;
     final List<JSONObject> danmaku;
 
+    /** vod_id -> user_ids who asked for its next episodes (催更). */
+    final Map<String, Set<String>> urges = new HashMap<>();
+    /** Suggestions users sent, in the order sent. */
+    final List<JSONObject> suggestions = new ArrayList<>();
+
     private final Map<String, JSONObject> usersByName = new HashMap<>();
     private final Map<String, JSONObject> usersByToken = new HashMap<>();
+    /** user_name -> password, for users who set one. */
+    private final Map<String, String> passwords = new HashMap<>();
     /** user_id -> (vod_id -> time collected, seconds), in the order collected. */
     private final Map<String, LinkedHashMap<String, Long>> collects = new HashMap<>();
     private int nextUserId = 1;
@@ -82,6 +90,10 @@ class ApiData {
             usersByToken.put(user.getString("user_token"), user);
         }
         return user;
+    }
+
+    synchronized void setPassword(JSONObject user, String password) {
+        passwords.put(user.getString("user_name"), password);
     }
 
     synchronized JSONObject userByToken(String token) {

@@ -33,10 +33,12 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.Executors;
 import java.util.function.Predicate;
@@ -112,6 +114,12 @@ public class ApiServer {
         routes.put("api/comment/send", this::commentSend);
         routes.put("api/danmu/list", this::danmuList);
         routes.put("api/danmu/send", this::danmuSend);
+        routes.put("api/notice/list", this::noticeList);
+        routes.put("api/suggest/list", this::suggestList);
+        routes.put("api/user/password", this::userPassword);
+        routes.put("api/vod/urge", this::vodUrge);
+        routes.put("api/suggest", this::suggest);
+        routes.put("api/parse", this::parse);
         routes.put("api/time", this::time);
         routes.put("test/config", this::testConfig);
     }
@@ -145,7 +153,7 @@ public class ApiServer {
         return home;
     }
 
-    /** Sign-in: signs in any user name; answers the user (user_id, user_name, user_token, ...). */
+    /** Sign-in (a plain stand-in): signs in any user name; answers the user (user_id, user_name, user_token, ...). */
     private JSONObject login(Request request) throws ApiException {
         return data.signIn(request.required("user_name"));
     }
@@ -181,11 +189,11 @@ public class ApiServer {
         return page(request, "vod_list", vodList(sorted(vods(ofType(request)), "vod_hits")));
     }
 
-    /** Search by name (ignoring case), by hits; keyword, page, limit. */
+    /** Search by name (ignoring case) within a type (all types when type_id is empty), by hits; keyword, type_id, page, limit. */
     private JSONObject vodSearch(Request request) {
         String keyword = request.param("keyword").trim().toLowerCase(Locale.ROOT);
         List<JSONObject> found = keyword.isEmpty() ? new ArrayList<>()
-                : vods(v -> v.getString("vod_name").toLowerCase(Locale.ROOT).contains(keyword));
+                : vods(ofType(request).and(v -> v.getString("vod_name").toLowerCase(Locale.ROOT).contains(keyword)));
         return page(request, "vod_list", vodList(sorted(found, "vod_hits")));
     }
 
@@ -352,6 +360,40 @@ public class ApiServer {
         return danmu;
     }
 
+    /** The notices, pinned ones (is_top 1) first, then newest first; page, limit. */
+    private JSONObject noticeList(Request request) {
+        List<JSONObject> list = new ArrayList<>(data.notices);
+        list.sort(Comparator.comparingInt((JSONObject n) -> n.getIntValue("is_top"))
+                .thenComparing(n -> n.getString("create_time"))
+                .reversed());
+        return page(request, "notice_list", list);
+    }
+
+    /** The signed-in user's suggestions (api/suggest), in the order sent; page, limit. */
+    private JSONObject suggestList(Request request) throws ApiException {
+        String userId = request.requireUser().getString("user_id");
+        List<JSONObject> list = new ArrayList<>();
+        synchronized (data) {
+            for (JSONObject suggest : data.suggestions) {
+                if (suggest.getString("user_id").equals(userId)) {
+                    list.add(suggest);
+                }
+            }
+        }
+        return page(request, "suggest_list", list);
+    }
+
+    /** Sets the signed-in user's password, asked for at the next sign-in; password. */
+    private JSONObject userPassword(Request request) throws ApiException {
+        JSONObject user = request.requireUser();
+        String password = request.param("password").trim();
+        if (password.length() < 6) {
+            throw new ApiException("密码至少6位");
+        }
+        data.setPassword(user, password);
+        return new JSONObject(true);
+    }
+
     /** The server's time (ms), also in the answer's "Date" header. */
     private JSONObject time(Request request) throws ApiException {
         try {
@@ -389,6 +431,44 @@ public class ApiServer {
     }
 
     // ---- helpers ----
+
+    /** 催更: the signed-in user asks for the next episodes of a video; vod_id. Answers how many asked. */
+    private JSONObject vodUrge(Request request) throws ApiException {
+        JSONObject user = request.requireUser();
+        String vodId = requireVod(request).getString("vod_id");
+        int count;
+        synchronized (data) {
+            Set<String> users = data.urges.computeIfAbsent(vodId, id -> new LinkedHashSet<>());
+            users.add(user.getString("user_id"));
+            count = users.size();
+        }
+        JSONObject answer = new JSONObject(true);
+        answer.put("urge_count", count);
+        return answer;
+    }
+
+    /** Keeps a suggestion of the signed-in user; content. Answers the suggestion kept. */
+    private JSONObject suggest(Request request) throws ApiException {
+        JSONObject user = request.requireUser();
+        JSONObject suggestion = new JSONObject(true);
+        suggestion.put("user_id", user.getString("user_id"));
+        suggestion.put("content", request.required("content"));
+        suggestion.put("time", System.currentTimeMillis() / 1000);
+        synchronized (data) {
+            data.suggestions.add(suggestion);
+        }
+        return suggestion;
+    }
+
+    /**
+     * A play-source's parse service (parse_type "1"): answers the playable address of url, here
+     * the same episode under play/parsed/.
+     */
+    private JSONObject parse(Request request) throws ApiException {
+        JSONObject answer = new JSONObject(true);
+        answer.put("url", request.required("url").replace("/play/", "/play/parsed/"));
+        return answer;
+    }
 
     private JSONObject requireVod(Request request) throws ApiException {
         JSONObject vod = data.vod(request.required("vod_id"));
@@ -475,8 +555,11 @@ public class ApiServer {
         player.put("show", source.getString("show"));
         player.put("des", "");
         player.put("ps", "0");
-        player.put("parse", "");
-        player.put("parse_type", "0");
+        // parse_type "0" (or none): the address plays as it is; "1": it goes through the parse
+        // service api/parse; other types: a page (parse/web) that loads the video, sniffed in a WebView.
+        String parseType = source.containsKey("parse_type") ? source.getString("parse_type") : "0";
+        player.put("parse", "0".equals(parseType) ? "" : baseUrl + ("1".equals(parseType) ? "api/parse?url=" : "parse/web?url="));
+        player.put("parse_type", parseType);
         player.put("link_features", List.of(".m3u8", ".mp4"));
         player.put("headers", new HashMap<String, String>());
         player.put("user_agent", "");
@@ -535,6 +618,13 @@ public class ApiServer {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
             if (path.startsWith("pic/")) {
                 send(exchange, 200, "image/png", picture(path));
+                return;
+            }
+            if (path.startsWith("parse/web")) {
+                String query = exchange.getRequestURI().getRawQuery();
+                String url = query == null ? "" : URLDecoder.decode(query.replaceFirst("^url=", ""), StandardCharsets.UTF_8);
+                send(exchange, 200, "text/html; charset=utf-8",
+                        ("<html><body><video src=\"" + url + "\" autoplay></video></body></html>").getBytes(StandardCharsets.UTF_8));
                 return;
             }
             if (path.startsWith("play/")) {
