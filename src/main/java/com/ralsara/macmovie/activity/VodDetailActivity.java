@@ -330,7 +330,7 @@ public class VodDetailActivity extends BaseActivity {
         // Written only once the reward is earned, so a dismissed ad leaves the window unchanged.
         SPUtils.getInstance().put(SettingActivity.KEY_NOT_SHOW_REWARD_AD, true);
         SPUtils.getInstance().put(SettingActivity.KEY_NOT_SHOW_REWARD_AD_TIME, System.currentTimeMillis());
-        OkHttps.async("https://www.baidu.com")
+        OkHttps.async(Urls.TIME_URL)
                 .setOnResponse(new RewardCallback(this, System.currentTimeMillis()))
                 .get();
     }
@@ -3805,14 +3805,28 @@ public class VodDetailActivity extends BaseActivity {
         }
     }
 
-    /** Receives CheckIsShowAdUtils' answer; the reward offer it shows or hides is issue #13's. */
-    static class RewardAdCheckListener implements CheckIsShowAdUtils.OnCheckListener {
+    /** Receives CheckIsShowAdUtils' answer: outside the no-reward-ad window the reward ad shows. */
+    class RewardAdCheckListener implements CheckIsShowAdUtils.OnCheckListener {
         @Override
         public void show() {
+            loadRewardAd();
         }
 
         @Override
         public void hide() {
+        }
+    }
+
+    /** Loads and shows the reward ad (the SDK's interaction ad); one shown, then closed, earns the reward. */
+    private void loadRewardAd() {
+        DUOTSDK.createInteractionExpressAdLoader().setADLifeCycle(new RewardAdLifeCycle())
+                .loadAndShowInteractionExpressAd(this, "");
+    }
+
+    class RewardAdLifeCycle extends ADLifeCycleEmptyImpl {
+        @Override
+        public void onAdClosed() {
+            doReward();
         }
     }
 

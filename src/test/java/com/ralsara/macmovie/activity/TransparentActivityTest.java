@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class TransparentActivityTest {
@@ -26,7 +27,10 @@ public class TransparentActivityTest {
 
     @Test
     public void theHomeScreenOpensTheInteractionAdWhichClosesWhenNoAdLoads() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowActivity splash = shadowOf(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        Intent[] next = new Intent[1];
+        assertTrue(ApiTestServer.idleMainUntil(() -> (next[0] = splash.getNextStartedActivity()) != null));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
         Intent ad = shadowOf(main).getNextStartedActivity();
         assertEquals(TransparentActivity.class.getName(), ad.getComponent().getClassName());
 
