@@ -21,7 +21,7 @@ import org.fourthline.cling.model.meta.Device;
 class DeviceListAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
 
     /**
-     * The owning activity supplies both the selected position (castDevicePosition) and the context
+     * The owning activity supplies both the selected position (mCastDevicePosition) and the context
      * used to load the row icons.
      */
     final VodDetailOtherActivity vodDetailActivity;
@@ -42,7 +42,7 @@ class DeviceListAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
         TextView tvDeviceName = null;
 
         // This holds the row's layout position. The step that reads it must run before the
-        // castDevicePosition check compares against it.
+        // mCastDevicePosition check compares against it.
         int currPos = 0;
         String stringBuilder = "\u06e7\u06e2\u06d7\u06dc\u06d7\u06df\u06dc\u06e2\u06e1\u06eb\u06e6\u06e1\u06d8\u06ec\u06d8\u06d7\u06d6\u06d7\u06ec\u06dc\u06eb\u06e4\u06dc\u06db\u06e7\u06df\u06dc\u06eb\u06df\u06e4\u06df\u06d9\u06eb\u06dc\u06da\u06e1\u06d8";
         // The bind steps run as a state loop. Each case does one step, sets the next state string
@@ -69,13 +69,13 @@ class DeviceListAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                                     switch (branchState.hashCode() ^ 0xd25e9b5b) {
                                         case -1594686165:
                                             // This is the one data-driven branch. It compares the
-                                            // activity's castDevicePosition with this row's layout
+                                            // activity's mCastDevicePosition with this row's layout
                                             // position, and that choice decides between the
                                             // checked and unchecked looks. Because the comparison
                                             // uses the layout position, the right row is only
                                             // highlighted if the adapter is rebound whenever
-                                            // castDevicePosition changes.
-                                            branchState = vodDetailActivity.castDevicePosition == currPos
+                                            // mCastDevicePosition changes.
+                                            branchState = vodDetailActivity.mCastDevicePosition == currPos
                                                     ? "\u06dc\u06e6\u06e7\u06dc\u06ec\u06e8\u06d8\u06d9\u06e7\u06df\u06d8\u06dc\u06da\u06e1\u06e5\u06ec\u06e8\u06d8\u06e1\u06e2\u06e5\u06e1\u06dc\u06df\u06df\u06d7\u06eb\u06d7\u06e6\u06e5\u06dc\u06d8\u06e0\u06e5\u06e7\u06d8\u06e1\u06d8\u06d8\u06e1\u06d6\u06da\u06da\u06d9\u06d7\u06d7\u06e5\u06da\u06da\u06e7\u06e7"
                                                     : "\u06d8\u06e2\u06e1\u06e5\u06e0\u06da\u06ec\u06e7\u06da\u06df\u06d9\u06d8\u06d8\u06d8\u06dc\u06d7\u06ec\u06e5\u06e6\u06da\u06e2\u06d9\u06e4\u06db\u06e6\u06d9\u06e5\u06d8\u06da\u06d7";
                                             continue;
@@ -128,7 +128,7 @@ class DeviceListAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                     stringBuilder = "\u06e7\u06d6\u06e1\u06d8\u06dc\u06e6\u06e1\u06e0\u06e8\u06e2\u06df\u06eb\u06d8\u06e1\u06e4\u06dc\u06d8\u06e7\u06dc\u06e6\u06d8\u06ec\u06e2\u06e6\u06e5\u06e0\u06e6\u06ec\u06eb\u06e6\u06e5\u06e8\u06e5\u06d6\u06df\u06e4\u06d6\u06e4\u06d6";
                     continue;
                 case 408734069:
-                    // This indicator is only shown for the row at castDevicePosition. Each row's
+                    // This indicator is only shown for the row at mCastDevicePosition. Each row's
                     // visibility is reset on every bind, so at most one row is shown as playing.
                     playingStatus.setVisibility(View.VISIBLE);
                     stringBuilder = "\u06db\u06dc\u06e5\u06da\u06ec\u06e4\u06e4\u06eb\u06e8\u06e7\u06e0\u06e6\u06d8\u06eb\u06dc\u06e7\u06d8\u06d6\u06e2\u06e2\u06e4\u06d9\u06e7\u06d8\u06d6\u06e2\u06d6\u06d9\u06e1\u06db\u06e7\u06df\u06e5\u06db\u06e8\u06e4\u06e1\u06e5";

@@ -146,7 +146,7 @@ public class VodDetailActivity extends BaseActivity {
      * mRvComment (评论列表) is the comment list that supplies the layout params for the empty and
      * footer views inflated for it.
      */
-    private RecyclerView mRvSame, mRvComment;
+    RecyclerView mRvSame, mRvComment;
     /**
      * Play sources of the current video, one VodPlayListBox per source; mSourcePosition indexes
      * this list, and mUrlPosition indexes the episode urls within the selected source.
@@ -158,7 +158,7 @@ public class VodDetailActivity extends BaseActivity {
      * Declared as raw BaseQuickAdapters, so the compiler does not check that the comment
      * adapter's items are CommentBean.
      */
-    private BaseQuickAdapter mRvSameAdapter, mRvCommentAdapter;
+    BaseQuickAdapter mRvSameAdapter, mRvCommentAdapter;
 
     private PlayerInfoBean mPlayerInfo;
 
@@ -186,11 +186,11 @@ public class VodDetailActivity extends BaseActivity {
      * Watch time counted in seconds, as the name says; it starts at zero for each screen instance.
      */
     private long mWatchSecond = 0;//累计观看时长
-    private LinearLayout mLlShowDetail, mLlShowUrl, mLlCuigeng, mLlShowUrlList;
+    LinearLayout mLlShowDetail, mLlShowUrl, mLlCuigeng, mLlShowUrlList;
     private LinearLayout mLlSuggest, mLlShare;
     private View mDetailView;
     private boolean mIsCollect;
-    private View mCommentView;
+    View mCommentView;
     private boolean mIsParsePlay;
     private boolean mDanMuStatus;//弹幕
 
@@ -271,7 +271,7 @@ public class VodDetailActivity extends BaseActivity {
      * Adapter for the picker rows, one Device per row; it is created inside getCaseListView, so it
      * is null until that method has run.
      */
-    private BaseQuickAdapter mRvCastDeviceListAdapter;
+    BaseQuickAdapter mRvCastDeviceListAdapter;
     VodParseListener mVodParseCastListener;
     /**
      * Insertion-ordered map, so the device list keeps the order in which devices were found and
@@ -2021,7 +2021,7 @@ public class VodDetailActivity extends BaseActivity {
      * Fills the detail screen from the JSON in s. Returns early, leaving all fields untouched, if
      * the body or its VodBean fails to parse, so nothing below may assume mVodBean is set.
      */
-    private void parseData(String s) {
+    void parseData(String s) {
         //解析详情数据
         VodDetailBox box = JsonKit.toBean(VodDetailBox.class, s);
         if (box == null) return;
@@ -3577,11 +3577,11 @@ public class VodDetailActivity extends BaseActivity {
                 switchUrl();
             }
         });
-        // A similar video opens its own detail screen; this screen leaves the shared player
+        // A similar video opens the second detail screen; this screen leaves the shared player
         // manager to it (onDestroy).
         mRvSameAdapter.setOnItemClickListener((adapter, view, position) -> {
             mIsTargetSame = true;
-            Intent intent = new Intent(context, VodDetailActivity.class);
+            Intent intent = new Intent(context, VodDetailOtherActivity.class);
             intent.putExtra("vod_id", mSameVodList.get(position).getVodId());
             startActivity(intent);
         });

@@ -167,7 +167,7 @@ class VodDetailIntroBinder extends OnBindView<BottomDialog> {
                 case 1758914670:
                     // The listener keeps this binder and the dialog, so the close icon can dismiss
                     // this same sheet.
-                    ivClose.setOnClickListener(new VodDetailIntroBinder$1(this, bottomDialog));
+                    ivClose.setOnClickListener(new VodDetailOtherActivity$9$1$1(this, bottomDialog));
                     str = "\u06eb\u06e2\u06d8\u06e4\u06dc\u06e2\u06d9\u06e4\u06d8\u06eb\u06d7\u06e2\u06e6\u06e5\u06df\u06e0\u06e6\u06d8\u06d6\u06e7\u06e1\u06da\u06eb\u06df\u06d7\u06e5\u06dc\u06d8\u06db\u06e6\u06ec\u06e0\u06d6\u06db\u06d8\u06df\u06df";
                     break;
                 case 1989098504:

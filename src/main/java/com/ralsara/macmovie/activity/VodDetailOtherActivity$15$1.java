@@ -103,7 +103,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog> {
                 case 1536804508:
                     // The adapter must exist before the click listener and setAdapter steps that
                     // use it.
-                    baseQuickAdapter = new VodDetailOtherActivity$15$1$1(this, R.layout.item_danmu_color, list);
+                    baseQuickAdapter = new ColorAdapter(this, R.layout.item_danmu_color, list);
                     state = "\u06d7\u06df\u06d8\u06e2\u06e1\u06e4\u06e2\u06dc\u06eb\u06d8\u06e5\u06e0\u06db\u06e4\u06d8\u06d9\u06e6\u06e2\u06ec\u06e8\u06e6\u06eb\u06e6\u06d6\u06d8\u06e7\u06e0\u06db\u06e1\u06d6\u06e8\u06d8\u06e0\u06df\u06d6\u06d8\u06ec\u06e7\u06e1\u06df\u06db\u06d7\u06e1\u06e5\u06e4\u06e2\u06e7\u06e0\u06eb\u06e5";
                     break;
                 case -648136319:

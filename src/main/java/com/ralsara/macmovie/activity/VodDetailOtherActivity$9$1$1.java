@@ -10,9 +10,9 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class VodDetailOtherActivity$9$1$1 implements View.OnClickListener {
     final BottomDialog val$dialog;
-    final VodDetailOtherActivity$9$1 this$2;
+    final VodDetailIntroBinder this$2;
 
-    VodDetailOtherActivity$9$1$1(VodDetailOtherActivity$9$1 this$2, BottomDialog bottomDialog) {
+    VodDetailOtherActivity$9$1$1(VodDetailIntroBinder this$2, BottomDialog bottomDialog) {
         this.this$2 = this$2;
         this.val$dialog = bottomDialog;
     }

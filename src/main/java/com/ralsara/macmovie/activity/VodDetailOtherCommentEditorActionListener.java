@@ -9,7 +9,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Editor-action listener for the comment field inside the comment bottom dialog. It reads the text
  * from tvSend and sends it through the activity together with the dialog it belongs to.
  */
-class CommentEditorActionListener implements TextView.OnEditorActionListener {
+class VodDetailOtherCommentEditorActionListener implements TextView.OnEditorActionListener {
     /**
      * Enclosing listener instance. It is only used to reach the outer activity through its
      * this$1.this$0 chain when the comment is submitted.
@@ -18,7 +18,7 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
     final TextView tvSend;
     final BottomDialog dialog;
 
-    CommentEditorActionListener(VodDetailOtherActivity$33$1 parent, TextView tvSend, BottomDialog dialog) {
+    VodDetailOtherCommentEditorActionListener(VodDetailOtherActivity$33$1 parent, TextView tvSend, BottomDialog dialog) {
         this.parent = parent;
         this.tvSend = tvSend;
         this.dialog = dialog;

@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click listener for the send button of the comment bottom dialog. It submits the EditText content
  * through the activity, like the editor-action path.
  */
-class CommentSendClickListener implements View.OnClickListener {
+class VodDetailOtherCommentSendClickListener implements View.OnClickListener {
     final VodDetailOtherActivity$33$1 parent;
     final EditText etComment;
     final BottomDialog dialog;
 
-    CommentSendClickListener(VodDetailOtherActivity$33$1 parent, EditText etComment, BottomDialog dialog) {
+    VodDetailOtherCommentSendClickListener(VodDetailOtherActivity$33$1 parent, EditText etComment, BottomDialog dialog) {
         this.parent = parent;
         this.etComment = etComment;
         this.dialog = dialog;

@@ -15,13 +15,13 @@ import java.util.List;
  * Adapter for the list of play urls on the detail screen. Each row shows a url name, and the row
  * at the activity's current play position is marked.
  */
-class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+class VodDetailOtherPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
       /**
        * This is the owning activity. The current play position is read from it on every bind, so a
        * row only changes its marking when it is bound again.
        */
       final VodDetailOtherActivity activity;
-      PlayUrlAdapter(VodDetailOtherActivity this$0, int res, List<PlayUrlBean> data) {
+      VodDetailOtherPlayUrlAdapter(VodDetailOtherActivity this$0, int res, List<PlayUrlBean> data) {
           super(res, data);
           activity = this$0;
       }
