@@ -3702,7 +3702,7 @@ public class VodDetailActivity extends BaseActivity {
                 .bind(activity)
                 .tag("LOADING")
                 .setOnResponse((OnCallback<HttpResult>) result -> {
-                    mRvCommentAdapter.addData(0, JsonKit.toBean(CommentBean.class, ApiEncryptUtils.getJsonData(result)));
+                    mRvCommentAdapter.addData(0, (CommentBean) JsonKit.toBean(CommentBean.class, ApiEncryptUtils.getJsonData(result)));
                     mRvComment.scrollToPosition(0);
                     dialog.dismiss();
                 })

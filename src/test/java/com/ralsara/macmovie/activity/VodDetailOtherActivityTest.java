@@ -1,0 +1,256 @@
+package com.ralsara.macmovie.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.android.cast.dlna.dmc.control.DeviceControl;
+import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ejlchina.okhttps.OkHttps;
+import com.ejlchina.okhttps.SHttpTask;
+import com.ralsara.macmovie.ApiTestServer;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.database.ObjectBoxTestRule;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.DanmuUtils;
+import com.ralsara.macmovie.utils.UserUtils;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+/**
+ * The second detail screen, started as the app starts it: a tap on a similar video of a detail
+ * screen, on the API stand-in. Loading a video reaches the ObjectBox store, so these tests are
+ * skipped where ObjectBox has no native library (Arm).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VodDetailOtherActivityTest {
+
+    @Rule
+    public final ObjectBoxTestRule objectBox = new ObjectBoxTestRule();
+
+    private VodDetailOtherActivity activity;
+    private String vodId;
+
+    @Before
+    public void startServer() {
+        ApiTestServer.start();
+        SPUtils.getInstance().remove("app_user_info", true);
+        SPUtils.getInstance().remove("danmaku_color", true);
+        SPUtils.getInstance().remove("danmaku_switch_status", true);
+        // The init data the splash screen keeps (the player's danmaku reads its config).
+        SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_INIT).post()), true);
+    }
+
+    /**
+     * Opens video 4 on the detail screen, taps its first similar video and starts the screen that
+     * tap asks for; waits until that screen shows its video.
+     */
+    private void openFromSimilarVideo() {
+        Intent first = new Intent(Intent.ACTION_VIEW).putExtra("vod_id", "4");
+        VodDetailActivity detail = Robolectric.buildActivity(VodDetailActivity.class, first).setup().get();
+        assertTrue(ApiTestServer.idleMainUntil(() -> text(detail.findViewById(R.id.tv_vod_name)).length() > 0));
+        RecyclerView same = detail.findViewById(R.id.rv_same);
+        vodId = ((VodBean) ((BaseQuickAdapter<?, ?>) same.getAdapter()).getItem(0)).getVodId();
+
+        row(same, 0).performClick();
+
+        Intent intent = shadowOf(detail).getNextStartedActivity();
+        assertEquals(VodDetailOtherActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(vodId, intent.getStringExtra("vod_id"));
+        activity = Robolectric.buildActivity(VodDetailOtherActivity.class, intent).setup().get();
+        assertTrue(ApiTestServer.idleMainUntil(() -> text(activity.findViewById(R.id.tv_vod_name)).length() > 0));
+    }
+
+    private View window() {
+        return activity.getWindow().getDecorView();
+    }
+
+    private VodVideoPlayer player() {
+        return activity.findViewById(R.id.video_player);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static TextView findText(View view, String prefix) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), prefix);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static JSONObject api(String url, Object... params) {
+        SHttpTask task = OkHttps.sync(url);
+        for (int i = 0; i < params.length; i += 2) {
+            task.addBodyPara((String) params[i], params[i + 1]);
+        }
+        return JSON.parseObject(ApiEncryptUtils.getJsonData(task.post()));
+    }
+
+    /** The danmaku of that text the server holds for the first episode of the video, or null. */
+    private JSONObject sentDanmaku(String text) {
+        return api(Urls.API_DANMU_LIST, "vod_id", vodId, "url_position", 0).getJSONArray("danmu_bean_list")
+                .toJavaList(JSONObject.class).stream().filter(d -> text.equals(d.getString("text")))
+                .findFirst().orElse(null);
+    }
+
+    private static void signIn(String userName) {
+        UserUtils.saveUserInfo(ApiEncryptUtils.getJsonData(
+                OkHttps.sync(Urls.API_LOGIN).addBodyPara("user_name", userName).post()));
+    }
+
+    @Test
+    public void similarVideoOpensTheSecondScreenWhichLoadsAndPlaysItAndListsItsRelatedVideos() {
+        openFromSimilarVideo();
+
+        JSONObject vod = api(Urls.API_VOD_DETAIL, "vod_id", vodId).getJSONObject("vod");
+        assertEquals(vod.getString("vod_name"), text(activity.findViewById(R.id.tv_vod_name)));
+        assertEquals(VodVideoPlayer.CURRENT_STATE_PLAYING, player().getCurrentState());
+        assertEquals(Urls.BASE_URL + "play/" + vodId + "/0/0.m3u8", player().getUrl());
+        RecyclerView same = activity.findViewById(R.id.rv_same);
+        assertTrue(same.getAdapter() instanceof VodDetailOtherAdapter);
+        VodBean related = (VodBean) ((BaseQuickAdapter<?, ?>) same.getAdapter()).getItem(0);
+        assertEquals(related.getVodName(), text(row(same, 0).findViewById(R.id.tv_title)));
+        assertNotNull(findText(activity.findViewById(R.id.magic_indicator), "评论"));
+    }
+
+    @Test
+    public void pickingAnEpisodePlaysItAndMarksIt() {
+        openFromSimilarVideo();
+        RecyclerView episodes = activity.findViewById(R.id.rv_url);
+        assertTrue(episodes.getAdapter() instanceof VodDetailOtherPlayUrlAdapter);
+        assertEquals(View.VISIBLE, row(episodes, 0).findViewById(R.id.playing_status).getVisibility());
+
+        row(episodes, 1).performClick();
+        idle();
+
+        assertEquals(Urls.BASE_URL + "play/" + vodId + "/0/1.m3u8", player().getUrl());
+        assertEquals(View.VISIBLE, row(episodes, 1).findViewById(R.id.playing_status).getVisibility());
+        assertEquals(View.GONE, row(episodes, 0).findViewById(R.id.playing_status).getVisibility());
+    }
+
+    @Test
+    public void introRowOpensTheSheetWithTheVideosFields() {
+        openFromSimilarVideo();
+        JSONObject vod = api(Urls.API_VOD_DETAIL, "vod_id", vodId).getJSONObject("vod");
+
+        activity.findViewById(R.id.ll_show_detail).performClick();
+        idle();
+
+        View sheet = window().findViewById(R.id.ll_intro);
+        assertNotNull(sheet);
+        assertEquals("导演：" + vod.getString("vod_director"), text(sheet.findViewById(R.id.tv_vod_director)));
+        sheet.findViewById(R.id.iv_intro_close).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(window().findViewById(R.id.ll_intro));
+    }
+
+    @Test
+    public void danmakuSheetPicksAColourAndSendsTheDanmaku() {
+        openFromSimilarVideo();
+        signIn("弹幕君");
+
+        activity.findViewById(R.id.et_danmu).performClick();
+        idle();
+        RecyclerView colours = window().findViewById(R.id.rv_danmu_color);
+        row(colours, 2).performClick();
+        idle();
+        String picked = DanmuUtils.getColorList().get(2).getColor();
+        assertEquals(picked, SPUtils.getInstance().getString("danmaku_color"));
+        assertEquals(View.VISIBLE, row(colours, 2).findViewById(R.id.iv_checked).getVisibility());
+        View sheet = (View) colours.getParent();
+        ((EditText) sheet.findViewById(R.id.et_danmu)).setText("好看");
+        sheet.findViewById(R.id.tv_send).performClick();
+
+        assertTrue(ApiTestServer.idleMainUntil(() -> sentDanmaku("好看") != null));
+        assertEquals(picked, sentDanmaku("好看").getString("color"));
+    }
+
+    @Test
+    public void commentSheetSendsTheComment() {
+        openFromSimilarVideo();
+        signIn("评论员");
+        findText(activity.findViewById(R.id.magic_indicator), "评论").performClick();
+        idle();
+
+        activity.findViewById(R.id.et_comment_btn).performClick();
+        idle();
+        ((EditText) window().findViewById(R.id.et_comment)).setText("也好看");
+        window().findViewById(R.id.tv_send).performClick();
+
+        RecyclerView list = activity.findViewById(R.id.rv_comment);
+        assertTrue(ApiTestServer.idleMainUntil(() -> list.getAdapter().getItemCount() > 0
+                && "也好看".equals(text(row(list, 0).findViewById(R.id.tv_comment)))));
+        assertEquals("也好看", api(Urls.API_COMMENT_LIST, "vod_id", vodId, "page", 1)
+                .getJSONArray("comment_list").getJSONObject(0).getString("comment"));
+    }
+
+    @Test
+    public void castButtonListsTheRendererAndTheChosenOneGetsTheEpisode() throws Exception {
+        openFromSimilarVideo();
+
+        player().findViewById(R.id.tv_player_cast).performClick();
+        idle();
+
+        RecyclerView devices = window().findViewById(R.id.rv_cast_device_list);
+        assertTrue(devices.getAdapter() instanceof DeviceListAdapter);
+        assertEquals(1, devices.getAdapter().getItemCount());
+        View renderer = row(devices, 0);
+        assertEquals("Media Renderer", text(renderer.findViewById(R.id.tv_device_name)));
+        assertEquals(View.INVISIBLE, renderer.findViewById(R.id.playing_status).getVisibility());
+
+        renderer.performClick();
+        idle();
+
+        assertEquals(View.VISIBLE, row(devices, 0).findViewById(R.id.playing_status).getVisibility());
+        Field field = VodDetailActivity.class.getDeclaredField("mDeviceControl");
+        field.setAccessible(true);
+        DeviceControl control = (DeviceControl) field.get(activity);
+        assertEquals("Media Renderer", control.getDevice().getDetails().getFriendlyName());
+        assertEquals(player().getUrl(), control.getURI());
+    }
+}
