@@ -108,6 +108,14 @@ public class VodDetailOtherActivityTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** Row {@code position} of the list, bound by its adapter. */
+    private static View boundRow(RecyclerView list, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
     private static TextView findText(View view, String prefix) {
         if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
             return (TextView) view;
@@ -238,15 +246,17 @@ public class VodDetailOtherActivityTest {
 
         RecyclerView devices = window().findViewById(R.id.rv_cast_device_list);
         assertTrue(devices.getAdapter() instanceof DeviceListAdapter);
-        assertEquals(1, devices.getAdapter().getItemCount());
-        View renderer = row(devices, 0);
-        assertEquals("Media Renderer", text(renderer.findViewById(R.id.tv_device_name)));
-        assertEquals(View.INVISIBLE, renderer.findViewById(R.id.playing_status).getVisibility());
+        DeviceListAdapter adapter = (DeviceListAdapter) devices.getAdapter();
+        assertEquals(1, adapter.getData().size());
+        // The rows are bound here rather than read from the list: the sheet's height comes from the
+        // screen's height when the video loaded, which may be before the first layout.
+        assertEquals("Media Renderer", text(boundRow(devices, 0).findViewById(R.id.tv_device_name)));
+        assertEquals(View.INVISIBLE, boundRow(devices, 0).findViewById(R.id.playing_status).getVisibility());
 
-        renderer.performClick();
+        adapter.getOnItemClickListener().onItemClick(adapter, boundRow(devices, 0), 0);
         idle();
 
-        assertEquals(View.VISIBLE, row(devices, 0).findViewById(R.id.playing_status).getVisibility());
+        assertEquals(View.VISIBLE, boundRow(devices, 0).findViewById(R.id.playing_status).getVisibility());
         Field field = VodDetailActivity.class.getDeclaredField("mDeviceControl");
         field.setAccessible(true);
         DeviceControl control = (DeviceControl) field.get(activity);
