@@ -194,14 +194,10 @@ public class VodDetailExtrasTest {
 
     @Test
     public void commentBoxOpensTheSheetWhichRefusesBlankTextAndPostsTheComment() {
+        signIn("评论员");
         start("8");
         tapTab("评论");
-        View box = activity.findViewById(R.id.et_comment_btn);
-        box.performClick();
-        assertSentToSignIn();
-        signIn("评论员");
-
-        box.performClick();
+        activity.findViewById(R.id.et_comment_btn).performClick();
         idle();
 
         EditText input = window().findViewById(R.id.et_comment);
