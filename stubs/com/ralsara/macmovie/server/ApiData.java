@@ -37,6 +37,8 @@ class ApiData {
 
     private final Map<String, JSONObject> usersByName = new HashMap<>();
     private final Map<String, JSONObject> usersByToken = new HashMap<>();
+    /** user_name -> password, for users who set one. */
+    private final Map<String, String> passwords = new HashMap<>();
     /** user_id -> (vod_id -> time collected, seconds), in the order collected. */
     private final Map<String, LinkedHashMap<String, Long>> collects = new HashMap<>();
     private int nextUserId = 1;
@@ -88,6 +90,10 @@ class ApiData {
             usersByToken.put(user.getString("user_token"), user);
         }
         return user;
+    }
+
+    synchronized void setPassword(JSONObject user, String password) {
+        passwords.put(user.getString("user_name"), password);
     }
 
     synchronized JSONObject userByToken(String token) {

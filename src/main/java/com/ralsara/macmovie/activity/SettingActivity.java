@@ -11,6 +11,19 @@ import com.ralsara.macmovie.bean.ConfigBean;
 import android.os.Bundle;
 import com.blankj.utilcode.util.BarUtils;
 import com.ralsara.macmovie.R;
+import android.view.View;
+import androidx.activity.result.contract.ActivityResultContracts;
+import com.blankj.utilcode.util.ClipboardUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
+import com.kongzue.dialogx.dialogs.InputDialog;
+import com.ralsara.macmovie.bean.UserBean;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
+import com.ralsara.macmovie.utils.GlideUtils;
+import com.ralsara.macmovie.utils.UserUtils;
 
 /**
  * Settings screen holding avatar, contact, password and logout controls.
@@ -207,5 +220,90 @@ public class SettingActivity extends BaseActivity {
                     continue;
             }
         }
+    }
+
+    @Override
+    public void initListener() {
+        mLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+            if (result.getResultCode() == RESULT_OK) {
+                showUser();
+            }
+        });
+        mIvBack.setOnClickListener(v -> onBackPressed());
+        mLlAvatar.setOnClickListener(v -> {
+            if (!UserUtils.userIsLogin()) {
+                toLogin();
+            }
+        });
+        mLlContact.setOnClickListener(v -> copyContact());
+        mLlPassword.setOnClickListener(v -> changePassword());
+        mBtnLogout.setOnClickListener(v -> logout());
+    }
+
+    @Override
+    public void initData() {
+        mTvPageTitle.setText(R.string.setting_title);
+        mConfig = AppConfigsUtils.getConfig();
+        if (mConfig != null) {
+            mTvContact.setText(mConfig.getAppContact());
+        }
+        showUser();
+    }
+
+    /** The signed-in user's avatar and name, or the sign-in hint; logout only for a signed-in user. */
+    private void showUser() {
+        UserBean user = UserUtils.getUserInfo();
+        if (user == null) {
+            mTvAvatar.setText(R.string.setting_not_login);
+            mIvAvatar.setImageResource(R.drawable.shape_avatar);
+            mBtnLogout.setVisibility(View.GONE);
+            return;
+        }
+        mTvAvatar.setText(user.getUserNickName());
+        if (StringUtils.isEmpty(user.getUserAvatar())) {
+            mIvAvatar.setImageResource(R.drawable.shape_avatar);
+        } else {
+            GlideUtils.loadRoundAvatar(context, user.getUserAvatar(), mIvAvatar, 90);
+        }
+        mBtnLogout.setVisibility(View.VISIBLE);
+    }
+
+    private void toLogin() {
+        mLauncher.launch(new Intent(context, LoginActivity.class));
+    }
+
+    /** Copies the app's contact (from the init config) for the user to paste. */
+    private void copyContact() {
+        if (mConfig == null || StringUtils.isEmpty(mConfig.getAppContact())) {
+            return;
+        }
+        ClipboardUtils.copyText(mConfig.getAppContact());
+        AppToastUtils.showShort("已复制到剪贴板");
+    }
+
+    /** Asks a signed-in user for a new password and sends it; a signed-out user signs in first. */
+    private void changePassword() {
+        if (!UserUtils.userIsLogin()) {
+            toLogin();
+            return;
+        }
+        new InputDialog("修改密码", "请输入新密码（至少6位）", "确定", "取消")
+                .setOkButton((dialog, view, password) -> {
+                    OkHttps.async(Urls.API_USER_PASSWORD)
+                            .bind(activity)
+                            .tag("LOADING")
+                            .addBodyPara("password", password)
+                            .setOnResponse((HttpResult result) -> AppToastUtils.showShort("密码已修改"))
+                            .post();
+                    return false;
+                })
+                .show();
+    }
+
+    /** Forgets the stored user; back then tells the mine tab (RESULT_OK) to show it signed out. */
+    private void logout() {
+        UserUtils.clearUserInfo();
+        AppToastUtils.showShort("已退出登录");
+        showUser();
     }
 }

@@ -25,6 +25,12 @@ public class Urls {
     /** Video detail (VodDetailBox); vod_id. */
     public static final String API_VOD_DETAIL = BASE_URL + "api/vod/detail";
 
+    /** Videos of a type, newest first ("vod_list"); type_id, page. */
+    public static final String API_VOD_LIST = BASE_URL + "api/vod/list";
+
+    /** Ranking of a type by hits ("vod_list"); type_id, page. */
+    public static final String API_VOD_RANK = BASE_URL + "api/vod/rank";
+
     /** Search videos by name within a type (VodBean "vod_list", paged); keyword, type_id, page. */
     public static final String API_VOD_SEARCH = BASE_URL + "api/vod/search";
 
@@ -40,6 +46,9 @@ public class Urls {
     /** Remove collected videos of the signed-in user; vod_id (comma-separated ids, empty for all). */
     public static final String API_DELETE_COLLECT = BASE_URL + "api/collect/delete";
 
+    /** The signed-in user's collected videos, newest first; page (from 1). Answers collect_list of CollectBox. */
+    public static final String API_COLLECT_LIST = BASE_URL + "api/collect/list";
+
     /** One page of a video's comments; vod_id, page. */
     public static final String API_COMMENT_LIST = BASE_URL + "api/comment/list";
 
@@ -52,6 +61,11 @@ public class Urls {
     /** Send a danmaku; vod_id, url_position, danmu, time, color. */
     public static final String API_SEND_DANMU = BASE_URL + "api/danmu/send";
 
+    /** The notices (notice_list of NoticeBean, pinned first); page. */
+    public static final String API_NOTICE_LIST = BASE_URL + "api/notice/list";
+
+    /** Set the signed-in user's password; password. */
+    public static final String API_USER_PASSWORD = BASE_URL + "api/user/password";
     /** Sign in (answers the user, with user_token); user_name. */
     public static final String API_LOGIN = BASE_URL + "api/user/login";
 
