@@ -4,11 +4,10 @@ import android.view.View;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.utils.UserUtils;
 
 /**
- * Click on the comment box of the second detail screen: a signed-in user gets the comment sheet; a
- * signed-out one is sent to sign in first, as the danmaku input does (VodDetailOtherActivity$15).
+ * Click on the comment box of the second detail screen: opens the comment sheet, as on the first
+ * detail screen (VodDetailActivity$33).
  */
 class VodDetailOtherActivity$33 implements View.OnClickListener {
     final VodDetailOtherActivity this$0;
@@ -19,11 +18,7 @@ class VodDetailOtherActivity$33 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (UserUtils.userIsLogin()) {
-            BottomDialog.show(new VodDetailOtherActivity$33$1(this, R.layout.layout_send_comment))
-                    .setAllowInterceptTouch(false);
-        } else {
-            VodDetailOtherActivity.access$3400(this$0);
-        }
+        BottomDialog.show(new VodDetailOtherActivity$33$1(this, R.layout.layout_send_comment))
+                .setAllowInterceptTouch(false);
     }
 }
