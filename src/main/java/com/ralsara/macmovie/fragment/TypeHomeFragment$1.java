@@ -95,7 +95,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                     // A fresh inner adapter is built on every bind with no data, and the list is
                     // filled in later through setList. Recycled rows therefore never keep the
                     // previous item's adapter.
-                    multiImageAdapter = new TypeHomeFragment$1$1(this, R.layout.item_home_type_recommend, null);
+                    multiImageAdapter = new TypeHomeAdapter(this$0, R.layout.item_home_type_recommend, null);
                     str = "\u06df\u06df\u06e2\u06d7\u06d7\u06e5\u06e1\u06eb\u06e5\u06d8\u06eb\u06e1\u06e1\u06db\u06dc\u06d9\u06e5\u06e0\u06dc\u06e0\u06eb\u06e4\u06d6\u06e7\u06e6\u06e7\u06d8\u06d8\u06d7\u06d9\u06e1\u06d8\u06db\u06db\u06ec\u06d7\u06e8\u06e5\u06e8\u06e4\u06dc\u06d8\u06db\u06d8\u06d8\u06e8\u06d7\u06e6\u06ec\u06e1\u06d8";
                     continue;
                 case 1738201897:
