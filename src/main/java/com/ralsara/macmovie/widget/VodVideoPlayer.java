@@ -284,9 +284,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mSkipEndDone = false;
         super.startPlayLogic();
         setSpeed(speedBeanList.get(mSpeedPosition).getSpeedValue());
-        if (mVodBean != null && mPlayerInfo != null) {
-            DanmuUtils.getDanmuList(mVodBean.getVodId(), mPlayerInfo.getUrlPosition(), new VodVideoPlayer$36(this));
-        }
+        DanmuUtils.getDanmuList(mVodBean.getVodId(), mPlayerInfo.getUrlPosition(), new VodVideoPlayer$36(this));
     }
 
     @Override
@@ -406,16 +404,13 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     private void refreshPlayUrlList() {
-        if (mVodPlayList == null || mPlayerInfo == null || mPlayerInfo.getSourcePosition() >= mVodPlayList.size()) {
+        if (mPlayerInfo.getSourcePosition() >= mVodPlayList.size()) {
             return;
         }
         mPlayUrlAdapter.setList(mVodPlayList.get(mPlayerInfo.getSourcePosition()).getPlayUrl());
     }
 
     private void setSkipEnable(boolean enable) {
-        if (mVodSkipSetting == null) {
-            return;
-        }
         mVodSkipSetting.setEnable(enable);
         mVodSkipSettingBox.put(mVodSkipSetting);
     }
