@@ -129,11 +129,8 @@ public class FilterActivity extends BaseActivity {
     @Override
     public void initData() {
         mTypePosition = getIntent().getIntExtra("type_position", 0);
-        HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data", ""));
-        mFilterTypeBox = homeBox == null ? null : homeBox.getFilterTypeBox();
-        if (mFilterTypeBox == null || CollectionUtils.isEmpty(mFilterTypeBox.getTypeList())) {
-            return;
-        }
+        HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+        mFilterTypeBox = homeBox.getFilterTypeBox();
         List<String> typeNames = new ArrayList<>();
         for (NormalTypeBox type : mFilterTypeBox.getTypeList()) {
             typeNames.add(type.getTypeName());

@@ -65,12 +65,10 @@ public class ResultActivity extends BaseActivity {
     public void initData() {
         mKeyword = getIntent().getStringExtra("keyword");
         mEtSearch.setText(mKeyword);
-        HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data", ""));
-        if (homeBox != null && homeBox.getTypeList() != null) {
-            for (NormalTypeBox type : homeBox.getTypeList()) {
-                mTitles.add(type.getTypeName());
-                mFragments.add(ResultTypeFragment.newInstance(type.getTypeId(), mKeyword));
-            }
+        HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+        for (NormalTypeBox type : homeBox.getTypeList()) {
+            mTitles.add(type.getTypeName());
+            mFragments.add(ResultTypeFragment.newInstance(type.getTypeId(), mKeyword));
         }
         mVpResult.setAdapter(new ResultPagerAdapter(this, getSupportFragmentManager()));
         CommonNavigator navigator = new CommonNavigator(context);

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -76,13 +75,8 @@ public class SearchActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        String initData = SPUtils.getInstance().getString("app_init_data", "");
-        if (!StringUtils.isEmpty(initData)) {
-            HomeBox homeBox = JsonKit.toBean(HomeBox.class, initData);
-            if (homeBox != null && !CollectionUtils.isEmpty(homeBox.getHotSearchList())) {
-                mTagHot.setTags(homeBox.getHotSearchList());
-            }
-        }
+        HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+        mTagHot.setTags(homeBox.getHotSearchList());
         loadHistory();
     }
 

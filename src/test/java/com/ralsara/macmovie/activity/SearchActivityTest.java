@@ -14,6 +14,7 @@ import com.ralsara.macmovie.database.HistorySearch;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.database.ObjectBoxTestRule;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,12 @@ public class SearchActivityTest {
 
     @Rule
     public final ObjectBoxTestRule objectBox = new ObjectBoxTestRule();
+
+    /** The screen reads the init data SplashActivity stores, as the app opens it after the splash. */
+    @Before
+    public void loadInitData() {
+        SearchTestSupport.loadInitData();
+    }
 
     @Test
     public void typedWordWithTheSearchActionIsStoredAndOpensItsResults() {
