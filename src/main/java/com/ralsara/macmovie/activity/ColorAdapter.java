@@ -8,15 +8,17 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.ColorBean;
 
 import java.util.List;
 
  class ColorAdapter extends BaseQuickAdapter{
-        final VodDetailOtherActivity$15$1 outer;
+        final OnBindView<BottomDialog> outer;
 
-        ColorAdapter(VodDetailOtherActivity$15$1 outer, int layoutResId, List data) {
+        ColorAdapter(OnBindView<BottomDialog> outer, int layoutResId, List data) {
             super(layoutResId, data);
             this.outer = outer;
         }

@@ -110,7 +110,7 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                 case 1096971621:
                     // Adapter must exist before it is set on the list and before its item listener
                     // is attached.
-                    baseQuickAdapter = new VodDetailActivity$15$1$1(this, R.layout.item_danmu_color, colorList);
+                    baseQuickAdapter = new ColorAdapter(this, R.layout.item_danmu_color, colorList);
                     str = "\u06d7\u06db\u06e2\u06ec\u06e7\u06e1\u06d8\u06e0\u06d6\u06d8\u06e7\u06da\u06e6\u06d6\u06e8\u06e7\u06d8\u06e7\u06e1\u06e8\u06d8\u06df\u06e2\u06d6\u06d8\u06e5\u06dc\u06db\u06dc\u06df\u06e1\u06d8\u06e2\u06e1\u06e5\u06d8\u06da\u06d8\u06d6\u06d8\u06ec\u06d9\u06eb\u06db\u06eb\u06d7\u06eb\u06e8\u06d8\u06e6\u06e1\u06d9\u06d8\u06e6\u06d8\u06d8";
                     continue label22;
                 case 1329214184:
