@@ -3090,8 +3090,9 @@ public class VodDetailActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         // The player is released only when playback was started; otherwise the current player is
-        // left untouched.
+        // left untouched. Before it goes, the history keeps where it stands.
         if (mIsPlay) {
+            saveHistory();
             getCurPlay().release();
         }
         // When the target is the same, the shared video manager is kept alive rather than
