@@ -7,7 +7,6 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -37,8 +36,6 @@ class ApiData {
 
     private final Map<String, JSONObject> usersByName = new HashMap<>();
     private final Map<String, JSONObject> usersByToken = new HashMap<>();
-    /** user_name -> password, for users who set one. */
-    private final Map<String, String> passwords = new HashMap<>();
     /** user_id -> (vod_id -> time collected, seconds), in the order collected. */
     private final Map<String, LinkedHashMap<String, Long>> collects = new HashMap<>();
     private int nextUserId = 1;
@@ -92,10 +89,6 @@ class ApiData {
         return user;
     }
 
-    synchronized void setPassword(JSONObject user, String password) {
-        passwords.put(user.getString("user_name"), password);
-    }
-
     synchronized JSONObject userByToken(String token) {
         return token == null ? null : usersByToken.get(token);
     }
@@ -123,13 +116,7 @@ class ApiData {
             if (in == null) {
                 throw new IllegalStateException("api-data.json is not on the class path");
             }
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) > 0) {
-                out.write(buffer, 0, n);
-            }
-            return new String(out.toByteArray(), StandardCharsets.UTF_8);
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

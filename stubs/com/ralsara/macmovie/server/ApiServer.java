@@ -383,14 +383,15 @@ public class ApiServer {
         return page(request, "suggest_list", list);
     }
 
-    /** Sets the signed-in user's password, asked for at the next sign-in; password. */
+    /**
+     * Changes the signed-in user's password; password (at least 6 characters). Sign-in asks for
+     * no password (a plain stand-in), so none is kept.
+     */
     private JSONObject userPassword(Request request) throws ApiException {
-        JSONObject user = request.requireUser();
-        String password = request.param("password").trim();
-        if (password.length() < 6) {
+        request.requireUser();
+        if (request.param("password").trim().length() < 6) {
             throw new ApiException("密码至少6位");
         }
-        data.setPassword(user, password);
         return new JSONObject(true);
     }
 
@@ -430,8 +431,6 @@ public class ApiServer {
         }
     }
 
-    // ---- helpers ----
-
     /** 催更: the signed-in user asks for the next episodes of a video; vod_id. Answers how many asked. */
     private JSONObject vodUrge(Request request) throws ApiException {
         JSONObject user = request.requireUser();
@@ -469,6 +468,8 @@ public class ApiServer {
         answer.put("url", request.required("url").replace("/play/", "/play/parsed/"));
         return answer;
     }
+
+    // ---- helpers ----
 
     private JSONObject requireVod(Request request) throws ApiException {
         JSONObject vod = data.vod(request.required("vod_id"));
