@@ -6,21 +6,19 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
-import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 
 /**
- * A video player view. The stand-in decodes and draws no video: it keeps the address and title it
- * was given, its state, speed, position and duration, and shows them in its controls.
+ * A video player view. The stand-in decodes and draws no video, so it knows no duration: it keeps
+ * the address it was given, its state, speed and position, shows the title, and reports the
+ * position to its progress listener.
  *
  * <p>The view inflates {@link #getLayoutId()} (when not 0) and takes its controls from views with
  * these ids, each optional: {@code title} (TextView), {@code layout_top} and {@code layout_bottom}
- * (ViewGroups), {@code progress} (SeekBar), {@code current} and {@code total} (TextViews).
- * A subclass may also set the fields itself in its {@link #init(Context)}, after calling super.
+ * (ViewGroups).
  */
 public abstract class GSYVideoPlayer extends FrameLayout {
 
@@ -30,20 +28,14 @@ public abstract class GSYVideoPlayer extends FrameLayout {
 
     protected int mCurrentState = CURRENT_STATE_NORMAL;
     protected String mUrl;
-    protected String mTitle;
-    protected boolean mCache;
     protected float mSpeed = 1f;
     protected long mSeekOnStart;
     protected long mCurrentPosition;
-    protected long mDuration;
     protected GSYVideoProgressListener mGSYVideoProgressListener;
 
     protected ViewGroup mTopContainer;
     protected ViewGroup mBottomContainer;
     protected TextView mTitleTextView;
-    protected SeekBar mProgressBar;
-    protected TextView mCurrentTimeTextView;
-    protected TextView mTotalTimeTextView;
 
     public GSYVideoPlayer(Context context) {
         super(context);
@@ -66,9 +58,6 @@ public abstract class GSYVideoPlayer extends FrameLayout {
         mTopContainer = findViewByName("layout_top");
         mBottomContainer = findViewByName("layout_bottom");
         mTitleTextView = findViewByName("title");
-        mProgressBar = findViewByName("progress");
-        mCurrentTimeTextView = findViewByName("current");
-        mTotalTimeTextView = findViewByName("total");
     }
 
     private <T extends View> T findViewByName(String idName) {
@@ -79,10 +68,7 @@ public abstract class GSYVideoPlayer extends FrameLayout {
     /** Takes a new video: its address, whether to cache it while playing, and its title. */
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
         mUrl = url;
-        mCache = cacheWithPlay;
-        mTitle = title;
         mCurrentPosition = 0;
-        mDuration = 0;
         if (mTitleTextView != null && title != null) {
             mTitleTextView.setText(title);
         }
@@ -132,14 +118,9 @@ public abstract class GSYVideoPlayer extends FrameLayout {
         reportProgress();
     }
 
-    /** Sets the duration in milliseconds, as a decoder would once the video is open. */
-    public void setDuration(long duration) {
-        mDuration = duration;
-        reportProgress();
-    }
-
+    /** Duration in milliseconds: 0, as no decoder opened the video. */
     public long getDuration() {
-        return mDuration;
+        return 0;
     }
 
     /** Position in milliseconds while playing or paused, else 0. */
@@ -183,62 +164,17 @@ public abstract class GSYVideoPlayer extends FrameLayout {
         return GSYVideoManager.instance();
     }
 
-    /** Sets the state and shows the controls that go with it. */
-    protected void setStateAndUi(int state) {
+    /** Sets the state; the controls show in every state but the error look. */
+    private void setStateAndUi(int state) {
         mCurrentState = state;
-        switch (state) {
-            case CURRENT_STATE_PLAYING:
-                changeUiToPlayingShow();
-                break;
-            case CURRENT_STATE_PAUSE:
-                changeUiToPauseShow();
-                break;
-            default:
-                changeUiToNormal();
-                break;
-        }
+        setControlsVisibility(View.VISIBLE);
     }
 
-    /** Shows the position (percent of the duration, and milliseconds) in the progress bar and time labels. */
-    protected void setProgressAndTime(int progress, int secProgress, long currentTime, long totalTime) {
-        if (mProgressBar != null) {
-            mProgressBar.setProgress(progress);
-        }
-        setSecondaryProgress(secProgress);
-        if (mCurrentTimeTextView != null) {
-            mCurrentTimeTextView.setText(CommonUtil.stringForTime(currentTime));
-        }
-        if (mTotalTimeTextView != null) {
-            mTotalTimeTextView.setText(CommonUtil.stringForTime(totalTime));
-        }
-    }
-
-    /** Shows how much is buffered, in percent of the duration. */
-    protected void setSecondaryProgress(int secProgress) {
-        if (mProgressBar != null) {
-            mProgressBar.setSecondaryProgress(secProgress);
-        }
-    }
-
-    /** Reports the position to the progress bar and the progress listener. Nothing is buffered. */
+    /** Reports the position to the progress listener; with no duration, 0 percent played and buffered. */
     private void reportProgress() {
-        int percent = mDuration > 0 ? (int) (mCurrentPosition * 100 / mDuration) : 0;
-        setProgressAndTime(percent, 0, mCurrentPosition, mDuration);
         if (mGSYVideoProgressListener != null) {
-            mGSYVideoProgressListener.onProgress(percent, 0, mCurrentPosition, mDuration);
+            mGSYVideoProgressListener.onProgress(0, 0, mCurrentPosition, getDuration());
         }
-    }
-
-    protected void changeUiToNormal() {
-        setControlsVisibility(View.VISIBLE);
-    }
-
-    protected void changeUiToPlayingShow() {
-        setControlsVisibility(View.VISIBLE);
-    }
-
-    protected void changeUiToPauseShow() {
-        setControlsVisibility(View.VISIBLE);
     }
 
     /** Shows the error look: the controls hide. */
