@@ -13,8 +13,8 @@ import android.view.ViewGroup;
 public final class DUOTSDK {
 
     /** Code and message of the failed load when no ad is served. */
-    public static final String NO_AD_CODE = "-1";
-    public static final String NO_AD_MESSAGE = "no ad";
+    private static final String NO_AD_CODE = "-1";
+    private static final String NO_AD_MESSAGE = "no ad";
 
     private static boolean sServeAds;
     private static ADLifeCycle sShownAd;

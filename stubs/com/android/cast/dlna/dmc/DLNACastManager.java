@@ -13,20 +13,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Finds DLNA renderers and connects to them. The stand-in looks at no network: the renderers are
- * a list it holds, one by default; a test may add or remove others. While the cast service is
- * bound, binding and each search report every renderer to the registered listeners.
+ * Finds DLNA renderers and connects to them. The stand-in looks at no network: it holds one
+ * renderer. While the cast service is bound, binding and each search report it to the registered
+ * listeners.
  */
 public final class DLNACastManager {
 
     public static final DLNACastManager INSTANCE = new DLNACastManager();
 
-    private final List<Device<?, ?, ?>> mRenderers = new ArrayList<>();
+    private final Device<?, ?, ?> mRenderer = new Device<>("uuid:5f9ec1b3-ed5e-4b1c-9a3f-0c0000000001", "Media Renderer");
     private final List<OnDeviceRegistryListener> mListeners = new ArrayList<>();
     private boolean mBound;
 
     private DLNACastManager() {
-        mRenderers.add(new Device<>("uuid:5f9ec1b3-ed5e-4b1c-9a3f-0c0000000001", "Media Renderer"));
     }
 
     public void bindCastService(Context context) {
@@ -38,7 +37,7 @@ public final class DLNACastManager {
         mBound = false;
     }
 
-    /** Searches for devices of a type (null: any type). Every renderer here answers any search. */
+    /** Searches for devices of a type (null: any type). The renderer here answers any search. */
     public void search(String type) {
         if (mBound) {
             reportRenderers();
@@ -63,35 +62,9 @@ public final class DLNACastManager {
         return control;
     }
 
-    /** Test hook (the app never calls it): a renderer appears on the network. */
-    public void addRenderer(Device<?, ?, ?> device) {
-        mRenderers.add(device);
-        if (mBound) {
-            for (OnDeviceRegistryListener listener : new ArrayList<>(mListeners)) {
-                listener.onDeviceAdded(device);
-            }
-        }
-    }
-
-    /** Test hook (the app never calls it): a renderer leaves the network. */
-    public void removeRenderer(Device<?, ?, ?> device) {
-        mRenderers.remove(device);
-        if (mBound) {
-            for (OnDeviceRegistryListener listener : new ArrayList<>(mListeners)) {
-                listener.onDeviceRemoved(device);
-            }
-        }
-    }
-
-    public List<Device<?, ?, ?>> getRenderers() {
-        return mRenderers;
-    }
-
     private void reportRenderers() {
         for (OnDeviceRegistryListener listener : new ArrayList<>(mListeners)) {
-            for (Device<?, ?, ?> device : new ArrayList<>(mRenderers)) {
-                listener.onDeviceAdded(device);
-            }
+            listener.onDeviceAdded(mRenderer);
         }
     }
 }

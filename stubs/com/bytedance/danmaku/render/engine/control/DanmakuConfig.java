@@ -24,15 +24,8 @@ public class DanmakuConfig {
 
     /** Settings for every item. */
     public static class CommonConfig {
-        private int mAlpha = 255;
-
-        public int getAlpha() {
-            return mAlpha;
-        }
-
-        /** Alpha of every item, 0 (invisible) to 255 (opaque). */
+        /** Alpha of every item, 0 (invisible) to 255 (opaque); the stand-in draws nothing. */
         public void setAlpha(int alpha) {
-            mAlpha = alpha;
         }
     }
 
@@ -51,15 +44,8 @@ public class DanmakuConfig {
 
     /** Settings for text items. */
     public static class TextConfig {
-        private float mSize = 36f;
-
-        public float getSize() {
-            return mSize;
-        }
-
-        /** Text size in pixels. */
+        /** Text size in pixels; the stand-in draws nothing. */
         public void setSize(float size) {
-            mSize = size;
         }
     }
 }

@@ -7,15 +7,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Runs the danmaku of one view. The stand-in draws nothing: it keeps the items, the settings,
- * the play time it was last started at, and whether it runs.
+ * Runs the danmaku of one view. The stand-in draws nothing: it keeps the items and the settings.
  */
 public class DanmakuController {
 
     private final DanmakuConfig mConfig = new DanmakuConfig();
     private final List<DanmakuData> mData = new ArrayList<>();
-    private long mPlayTime;
-    private boolean mRunning;
 
     public DanmakuConfig getConfig() {
         return mConfig;
@@ -25,7 +22,6 @@ public class DanmakuController {
     public void setData(List<? extends DanmakuData> data, long current) {
         mData.clear();
         mData.addAll(data);
-        mPlayTime = current;
     }
 
     /** Adds one item at once, e.g. a danmaku the user just sent. */
@@ -38,25 +34,14 @@ public class DanmakuController {
         mData.removeIf(item -> item.getLayerType() == layerType);
     }
 
-    /** Runs the items from playTime (milliseconds into the video). */
+    /** Runs the items from playTime (milliseconds into the video); the stand-in draws nothing. */
     public void start(long playTime) {
-        mPlayTime = playTime;
-        mRunning = true;
     }
 
     public void pause() {
-        mRunning = false;
     }
 
     public List<DanmakuData> getData() {
         return mData;
-    }
-
-    public long getPlayTime() {
-        return mPlayTime;
-    }
-
-    public boolean isRunning() {
-        return mRunning;
     }
 }
