@@ -6,20 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
-import com.alibaba.fastjson.JSONObject;
-import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.ApiTestServer;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestApp;
 import com.ralsara.macmovie.data.Urls;
-import com.ralsara.macmovie.utils.UserUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -29,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.UUID;
 
 /**
@@ -41,10 +36,8 @@ public class CollectActivityTest {
 
     @Before
     public void signIn() {
-        ApiTestServer.start();
-        JSONObject answer = JSON.parseObject(OkHttps.sync(Urls.BASE_URL + "api/user/login")
-                .addBodyPara("user_name", "collector-" + UUID.randomUUID()).post().getBody().toString());
-        UserUtils.saveUserInfo(answer.getJSONObject("data").toJSONString());
+        // A new user: the stand-in keeps each user's collections while the tests run.
+        TestApp.signIn("collector-" + UUID.randomUUID());
     }
 
     @Test
@@ -57,7 +50,8 @@ public class CollectActivityTest {
         SmartRefreshLayout refresh = activity.findViewById(R.id.srl_history);
 
         assertTrue(ApiTestServer.idleMainUntil(() -> list.getAdapter().getItemCount() == 10));
-        assertEquals(collectList(1).getJSONObject(0).getJSONObject("vod").getString("vod_name"), rowText(list, 0, R.id.tv_name));
+        assertEquals(collectList().getJSONObject(0).getJSONObject("vod").getString("vod_name"),
+                TestApp.text(list.findViewHolderForAdapterPosition(0).itemView, R.id.tv_name));
         // The stand-in's 10 videos fill page 1; pulling up asks for page 2, which is empty and ends the paging.
         assertTrue(ApiTestServer.idleMainUntil(() -> refresh.getState() == RefreshState.None));
         assertTrue(refresh.autoLoadMore());
@@ -83,50 +77,36 @@ public class CollectActivityTest {
         assertTrue(ApiTestServer.idleMainUntil(() -> list.getAdapter().getItemCount() == 3));
 
         edit.performClick();
-        idle();
+        TestApp.idle(500);
         assertEquals(View.VISIBLE, bottomMenu.getVisibility());
         View delete = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete);
         assertEquals(View.VISIBLE, delete.getVisibility());
         delete.performClick();
         assertTrue(ApiTestServer.idleMainUntil(() -> list.getAdapter().getItemCount() == 2));
-        assertEquals(2, collectList(1).size());
-        assertFalse(isCollected("3"));
+        assertEquals(2, collectList().size());
+        assertFalse(TestApp.api(Urls.API_IS_COLLECT, "vod_id", "3").getBooleanValue("is_collect"));
         assertEquals("完成", edit.getText().toString());
 
         activity.findViewById(R.id.btn_cancel).performClick();
-        idle();
+        TestApp.idle(500);
         assertEquals("编辑", edit.getText().toString());
         assertEquals(View.INVISIBLE, bottomMenu.getVisibility());
         assertEquals(View.GONE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete).getVisibility());
 
         edit.performClick();
-        idle();
+        TestApp.idle(500);
         activity.findViewById(R.id.btn_delete_all).performClick();
-        assertTrue(ApiTestServer.idleMainUntil(() -> collectList(1).isEmpty()));
-        idle();
-        assertEquals("空空如也~", ((TextView) list.findViewById(R.id.tv_tip)).getText().toString());
+        assertTrue(ApiTestServer.idleMainUntil(() -> collectList().isEmpty()));
+        TestApp.idle(500);
+        assertEquals("空空如也~", TestApp.text(list, R.id.tv_tip));
         assertEquals("编辑", edit.getText().toString());
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-    }
-
-    private static String rowText(RecyclerView list, int position, int id) {
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
-    }
-
     private static void collect(String vodId) {
-        OkHttps.sync(Urls.API_COLLECT).addBodyPara("vod_id", vodId).post().close();
+        TestApp.api(Urls.API_COLLECT, "vod_id", vodId);
     }
 
-    private static boolean isCollected(String vodId) {
-        return JSON.parseObject(OkHttps.sync(Urls.API_IS_COLLECT).addBodyPara("vod_id", vodId).post().getBody().toString())
-                .getJSONObject("data").getBooleanValue("is_collect");
-    }
-
-    private static JSONArray collectList(int page) {
-        return JSON.parseObject(OkHttps.sync(Urls.API_COLLECT_LIST).addBodyPara("page", page).post().getBody().toString())
-                .getJSONObject("data").getJSONArray("collect_list");
+    private static JSONArray collectList() {
+        return TestApp.api(Urls.API_COLLECT_LIST, "page", 1).getJSONArray("collect_list");
     }
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.ApiTestServer;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestApp;
 import com.ralsara.macmovie.bean.VodBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -29,7 +30,7 @@ public class FilterActivityTest {
 
     @Test
     public void filterRowsPickOptionsListMatchesPageByPageAndOpenDetail() {
-        SearchTestSupport.loadInitData();
+        TestApp.loadInitData();
         // as the home tab's filter button opens it
         FilterActivity filter = Robolectric.buildActivity(FilterActivity.class,
                 new Intent().putExtra("type_position", 0)).setup().get();
@@ -41,11 +42,11 @@ public class FilterActivityTest {
         RecyclerView areas = adapter.getHeaderLayout().findViewById(R.id.rv_filter_area);
 
         // area row: 全部, then the stand-in's areas in order; pick 香港
-        SearchTestSupport.tapRow(areas, indexOf(areas, "香港"), 0);
+        TestApp.row(areas, indexOf(areas, "香港")).performClick();
 
         assertTrue(ApiTestServer.idleMainUntil(() -> adapter.getData().size() == 1));
         assertEquals("雨夜来客", ((VodBean) adapter.getData().get(0)).getVodName());
-        assertEquals("香港", SearchTestSupport.text(filter.findViewById(R.id.ll_filter_title), R.id.tv_area));
+        assertEquals("香港", TestApp.text(filter.findViewById(R.id.ll_filter_title), R.id.tv_area));
         SmartRefreshLayout refresh = filter.findViewById(R.id.srl_filter);
         assertTrue(refresh.autoLoadMore());
         // page 2 is empty: the list stays, and there is no more to load
@@ -54,7 +55,7 @@ public class FilterActivityTest {
         assertEquals(1, adapter.getData().size());
 
         // row 0 of the grid is the filter rows' header
-        SearchTestSupport.tapRow(results, 1, 0);
+        TestApp.row(results, 1).performClick();
         Intent detail = shadowOf(filter).getNextStartedActivity();
         assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("2", detail.getStringExtra("vod_id"));

@@ -4,13 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestApp;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.database.ObjectBoxTestRule;
@@ -21,8 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
 
 import io.objectbox.Box;
 
@@ -47,40 +44,33 @@ public class HistoryActivityTest {
         RuntimeEnvironment.setQualifiers("+h1000dp");
         HistoryActivity activity = Robolectric.buildActivity(HistoryActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_history);
-        idle();
-        assertEquals("Newest", rowText(list, 0, R.id.tv_name));
-        assertEquals("第5集", rowText(list, 0, R.id.tv_url_name));
-        assertEquals("02:05/45:00", rowText(list, 0, R.id.tv_time));
-        assertEquals("Middle", rowText(list, 1, R.id.tv_name));
-        assertEquals("Older", rowText(list, 2, R.id.tv_name));
+        TestApp.idle(500);
+        View newest = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Newest", TestApp.text(newest, R.id.tv_name));
+        assertEquals("第5集", TestApp.text(newest, R.id.tv_url_name));
+        assertEquals("02:05/45:00", TestApp.text(newest, R.id.tv_time));
+        assertEquals("Middle", TestApp.text(list.findViewHolderForAdapterPosition(1).itemView, R.id.tv_name));
+        assertEquals("Older", TestApp.text(list.findViewHolderForAdapterPosition(2).itemView, R.id.tv_name));
 
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        newest.performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("2", detail.getStringExtra("vod_id"));
 
         activity.findViewById(R.id.tv_edit).performClick();
-        idle();
+        TestApp.idle(500);
         View delete = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_delete);
         assertEquals(View.VISIBLE, delete.getVisibility());
         delete.performClick();
-        idle();
+        TestApp.idle(500);
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("Older", rowText(list, 1, R.id.tv_name));
+        assertEquals("Older", TestApp.text(list.findViewHolderForAdapterPosition(1).itemView, R.id.tv_name));
         assertEquals(2, box.count());
 
         activity.findViewById(R.id.btn_delete_all).performClick();
-        idle();
+        TestApp.idle(500);
         assertEquals(0, box.count());
-        assertEquals("空空如也~", ((TextView) list.findViewById(R.id.tv_tip)).getText().toString());
-        assertEquals("编辑", ((TextView) activity.findViewById(R.id.tv_edit)).getText().toString());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-    }
-
-    private static String rowText(RecyclerView list, int position, int id) {
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+        assertEquals("空空如也~", TestApp.text(list, R.id.tv_tip));
+        assertEquals("编辑", TestApp.text(activity.findViewById(R.id.tv_edit)));
     }
 }

@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.ralsara.macmovie.ApiTestServer;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestApp;
 import com.ralsara.macmovie.bean.VodBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -34,7 +35,7 @@ public class ResultActivityTest {
 
     @Before
     public void openResultsForXiao() {
-        SearchTestSupport.loadInitData();
+        TestApp.loadInitData();
         // as SearchActivity opens it; "小" is in 小镇面包师 (电影) and 山海小妖 (动漫)
         Intent intent = new Intent().putExtra("keyword", "小");
         result = Robolectric.buildActivity(ResultActivity.class, intent).setup().get();
@@ -59,7 +60,7 @@ public class ResultActivityTest {
         pager.setCurrentItem(3, false);
         RecyclerView anime = list(3);
         assertTrue(ApiTestServer.idleMainUntil(() -> anime.getAdapter().getItemCount() == 1));
-        assertEquals("山海小妖", SearchTestSupport.text(SearchTestSupport.row(anime, 0), R.id.tv_name));
+        assertEquals("山海小妖", TestApp.text(TestApp.row(anime, 0), R.id.tv_name));
     }
 
     @Test
@@ -71,9 +72,9 @@ public class ResultActivityTest {
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(ApiTestServer.idleMainUntil(() ->
                 "星河彼岸".equals(((VodBean) ((BaseQuickAdapter<?, ?>) movies.getAdapter()).getData().get(0)).getVodName())));
-        assertEquals("星河彼岸", SearchTestSupport.text(SearchTestSupport.row(movies, 0), R.id.tv_name));
+        assertEquals("星河彼岸", TestApp.text(TestApp.row(movies, 0), R.id.tv_name));
 
-        SearchTestSupport.tapRow(movies, 0, 0);
+        TestApp.row(movies, 0).performClick();
 
         Intent detail = shadowOf(result).getNextStartedActivity();
         assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());

@@ -6,11 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dl7.tag.TagLayout;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestApp;
 import com.ralsara.macmovie.database.HistorySearch;
+import com.ralsara.macmovie.database.HistorySearch_;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.database.ObjectBoxTestRule;
 
@@ -21,8 +25,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import io.objectbox.Box;
+import io.objectbox.query.QueryBuilder;
 
-/** The search history on the database (skipped where ObjectBox has no native library). */
+/**
+ * The search screen as the home tab's search button starts it (no extras). It opens the search
+ * history on the database, so these tests are skipped where ObjectBox has no native library.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
 
@@ -44,6 +52,23 @@ public class SearchActivityTest {
     }
 
     @Test
+    public void hotSearchesOfTheInitDataAreTagsThatSearchTheirWord() {
+        TestApp.loadInitData();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        TagLayout tags = search.findViewById(R.id.tag_hot);
+        // the stand-in's hot searches: its 8 most watched videos, the first 长街旧事
+        assertEquals(8, tags.getChildCount());
+        TextView tag = (TextView) tags.getChildAt(0);
+        assertEquals("长街旧事", tag.getText().toString());
+
+        tag.performClick();
+
+        Intent next = shadowOf(search).getNextStartedActivity();
+        assertEquals(ResultActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("长街旧事", next.getStringExtra("keyword"));
+    }
+
+    @Test
     public void historyEntrySearchesItsWordAgainAsTheNewestEntry() {
         Box<HistorySearch> box = ObjectBox.get().boxFor(HistorySearch.class);
         box.put(new HistorySearch(null, "海风"));
@@ -51,11 +76,11 @@ public class SearchActivityTest {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
         RecyclerView history = search.findViewById(R.id.rv_history);
 
-        SearchTestSupport.tapRow(history, 1, 0);
+        TestApp.row(history, 1).performClick();
 
         assertEquals("海风", shadowOf(search).getNextStartedActivity().getStringExtra("keyword"));
         assertEquals(2, box.count());
-        SearchTestSupport.tapRow(history, 0, 0);
+        TestApp.row(history, 0).performClick();
         assertEquals("海风", shadowOf(search).getNextStartedActivity().getStringExtra("keyword"));
     }
 
@@ -68,12 +93,12 @@ public class SearchActivityTest {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
         RecyclerView history = search.findViewById(R.id.rv_history);
 
-        SearchTestSupport.tapRow(history, 0, R.id.iv_delete);
+        TestApp.row(history, 0).findViewById(R.id.iv_delete).performClick();
 
         assertEquals(2, history.getAdapter().getItemCount());
         assertEquals(2, box.count());
-        assertEquals(null, box.query().equal(com.ralsara.macmovie.database.HistorySearch_.name, "星河",
-                io.objectbox.query.QueryBuilder.StringOrder.CASE_SENSITIVE).build().findFirst());
+        assertEquals(null, box.query().equal(HistorySearch_.name, "星河",
+                QueryBuilder.StringOrder.CASE_SENSITIVE).build().findFirst());
 
         search.findViewById(R.id.iv_delete_all).performClick();
 

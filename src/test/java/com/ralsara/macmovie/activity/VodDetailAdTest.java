@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.dout.sdk.duotsdk.DUOTSDK;
@@ -16,6 +14,7 @@ import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.SHttpTask;
 import com.ralsara.macmovie.ApiTestServer;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestApp;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.ObjectBoxTestRule;
 
@@ -24,7 +23,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
@@ -66,9 +64,7 @@ public class VodDetailAdTest {
     /** Switches the server's config (test/config), then lets SplashActivity store it as the app does. */
     private static void startApp(String... params) {
         serverConfig(params);
-        SPUtils.getInstance().remove("app_init_data", true);
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        assertTrue(ApiTestServer.idleMainUntil(() -> !SPUtils.getInstance().getString("app_init_data", "").isEmpty()));
+        TestApp.loadInitData();
     }
 
     private static void serverConfig(String... params) {
@@ -80,10 +76,7 @@ public class VodDetailAdTest {
     }
 
     private void openDetail() {
-        Intent intent = new Intent(Intent.ACTION_VIEW).putExtra("vod_id", "4");
-        activity = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
-        TextView name = activity.findViewById(R.id.tv_vod_name);
-        assertTrue(ApiTestServer.idleMainUntil(() -> name.getText().length() > 0));
+        activity = TestApp.openDetail("4");
     }
 
     /** Lets about a second pass on the main looper and the network (the time request is local). */

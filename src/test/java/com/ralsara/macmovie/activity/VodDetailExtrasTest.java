@@ -1,5 +1,11 @@
 package com.ralsara.macmovie.activity;
 
+import static com.ralsara.macmovie.TestApp.api;
+import static com.ralsara.macmovie.TestApp.idle;
+import static com.ralsara.macmovie.TestApp.latestToast;
+import static com.ralsara.macmovie.TestApp.row;
+import static com.ralsara.macmovie.TestApp.signIn;
+import static com.ralsara.macmovie.TestApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,15 +14,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -25,13 +28,12 @@ import com.bytedance.danmaku.render.engine.data.DanmakuData;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.android.cast.dlna.dmc.control.DeviceControl;
-import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.ApiTestServer;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestApp;
 import com.ralsara.macmovie.bean.CommentBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.ObjectBoxTestRule;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.DanmuUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
@@ -41,12 +43,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.List;
 
 /**
@@ -66,18 +65,10 @@ public class VodDetailExtrasTest {
     @Before
     public void startServer() {
         // The app's init data, stored as SplashActivity stores it (the player's danmaku read it).
-        SearchTestSupport.loadInitData();
+        TestApp.loadInitData();
         SPUtils.getInstance().remove("app_user_info", true);
         SPUtils.getInstance().remove("danmaku_color", true);
         SPUtils.getInstance().remove("danmaku_switch_status", true);
-    }
-
-    /** Starts the screen for the video and waits until the server's answer is shown. */
-    private void start(String vodId) {
-        Intent intent = new Intent(Intent.ACTION_VIEW).putExtra("vod_id", vodId);
-        activity = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
-        TextView name = activity.findViewById(R.id.tv_vod_name);
-        assertTrue(ApiTestServer.idleMainUntil(() -> name.getText().length() > 0));
     }
 
     private View window() {
@@ -88,64 +79,12 @@ public class VodDetailExtrasTest {
         return activity.findViewById(R.id.video_player);
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Taps the tab title that starts with the text. */
     private void tapTab(String prefix) {
-        TextView title = findText(activity.findViewById(R.id.magic_indicator), prefix);
+        TextView title = TestApp.findText(activity.findViewById(R.id.magic_indicator), prefix);
         assertNotNull(title);
         title.performClick();
         idle();
-    }
-
-    private static TextView findText(View view, String prefix) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), prefix);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
-    }
-
-    /**
-     * The list's row at that position, laid out first: a sheet gets its height from the screen's
-     * layout, which the test's first server answer may come before.
-     */
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        idle();
-        return SearchTestSupport.row(list, position);
-    }
-
-    /** Signs in on the server as the app's sign-in does and stores the user. */
-    private static void signIn(String userName) {
-        UserUtils.saveUserInfo(ApiEncryptUtils.getJsonData(
-                OkHttps.sync(Urls.API_LOGIN).addBodyPara("user_name", userName).post()));
-    }
-
-    private static JSONObject api(String url, Object... params) {
-        com.ejlchina.okhttps.SHttpTask task = OkHttps.sync(url);
-        for (int i = 0; i < params.length; i += 2) {
-            task.addBodyPara((String) params[i], params[i + 1]);
-        }
-        return JSON.parseObject(ApiEncryptUtils.getJsonData(task.post()));
-    }
-
-    private static String latestToast() {
-        assertNotNull(ShadowToast.getLatestToast());
-        return text(ShadowToast.getLatestToast().getView().findViewById(android.R.id.message));
     }
 
     private void assertSentToSignIn() {
@@ -161,7 +100,7 @@ public class VodDetailExtrasTest {
             api(Urls.API_SEND_COMMENT, "vod_id", "7", "comment", "第" + i + "条评论");
         }
         UserUtils.clearUserInfo();
-        start("7");
+        activity = TestApp.openDetail("7");
 
         tapTab("评论(11)");
 
@@ -183,19 +122,19 @@ public class VodDetailExtrasTest {
         assertEquals("第1条评论", ((CommentBean) adapter.getData().get(10)).getComment());
         assertFalse(adapter.hasFooterLayout());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        idle(2000);
         assertTrue(refresh.autoLoadMore());
         assertTrue(ApiTestServer.idleMainUntil(adapter::hasFooterLayout));
         assertEquals(11, adapter.getData().size());
         // Load-more is off: pulling up starts nothing.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        idle(2000);
         assertFalse(refresh.autoLoadMore());
     }
 
     @Test
     public void commentBoxOpensTheSheetWhichRefusesBlankTextAndPostsTheComment() {
         signIn("评论员");
-        start("8");
+        activity = TestApp.openDetail("8");
         tapTab("评论");
         activity.findViewById(R.id.et_comment_btn).performClick();
         idle();
@@ -219,13 +158,13 @@ public class VodDetailExtrasTest {
                 .getJSONArray("comment_list").getJSONObject(0);
         assertEquals("画面很美", onServer.getString("comment"));
         assertEquals("评论员", onServer.getString("user_name"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idle(1000);
         assertNull(window().findViewById(R.id.et_comment));
     }
 
     @Test
     public void danmakuInputSignsInFirstThenSendsWithTheEpisodePositionAndColour() {
-        start("6");
+        activity = TestApp.openDetail("6");
         View danmakuInput = activity.findViewById(R.id.et_danmu);
         danmakuInput.performClick();
         assertSentToSignIn();
@@ -265,7 +204,7 @@ public class VodDetailExtrasTest {
 
     @Test
     public void castButtonOpensTheDeviceSheetAndTheChosenRendererGetsTheEpisode() throws Exception {
-        start("4");
+        activity = TestApp.openDetail("4");
         assertEquals(VodVideoPlayer.CURRENT_STATE_PLAYING, player().getCurrentState());
 
         player().findViewById(R.id.tv_player_cast).performClick();
@@ -289,7 +228,7 @@ public class VodDetailExtrasTest {
         assertEquals("长街旧事-第1集", control.getURIMetaData());
 
         window().findViewById(R.id.iv_intro_close).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idle(1000);
         assertNull(window().findViewById(R.id.rv_cast_device_list));
     }
 }

@@ -1,5 +1,10 @@
 package com.ralsara.macmovie.activity;
 
+import static com.ralsara.macmovie.TestApp.api;
+import static com.ralsara.macmovie.TestApp.idle;
+import static com.ralsara.macmovie.TestApp.row;
+import static com.ralsara.macmovie.TestApp.signIn;
+import static com.ralsara.macmovie.TestApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -7,40 +12,31 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.android.cast.dlna.dmc.control.DeviceControl;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ejlchina.okhttps.OkHttps;
-import com.ejlchina.okhttps.SHttpTask;
 import com.ralsara.macmovie.ApiTestServer;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestApp;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.ObjectBoxTestRule;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.DanmuUtils;
-import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 
 /**
  * The second detail screen, started as the app starts it: a tap on a similar video of a detail
@@ -58,12 +54,11 @@ public class VodDetailOtherActivityTest {
 
     @Before
     public void startServer() {
-        ApiTestServer.start();
         SPUtils.getInstance().remove("app_user_info", true);
         SPUtils.getInstance().remove("danmaku_color", true);
         SPUtils.getInstance().remove("danmaku_switch_status", true);
         // The init data the splash screen keeps (the player's danmaku reads its config).
-        SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_INIT).post()), true);
+        TestApp.loadInitData();
     }
 
     /**
@@ -71,9 +66,7 @@ public class VodDetailOtherActivityTest {
      * tap asks for; waits until that screen shows its video.
      */
     private void openFromSimilarVideo() {
-        Intent first = new Intent(Intent.ACTION_VIEW).putExtra("vod_id", "4");
-        VodDetailActivity detail = Robolectric.buildActivity(VodDetailActivity.class, first).setup().get();
-        assertTrue(ApiTestServer.idleMainUntil(() -> text(detail.findViewById(R.id.tv_vod_name)).length() > 0));
+        VodDetailActivity detail = TestApp.openDetail("4");
         RecyclerView same = detail.findViewById(R.id.rv_same);
         vodId = ((VodBean) ((BaseQuickAdapter<?, ?>) same.getAdapter()).getItem(0)).getVodId();
 
@@ -82,8 +75,7 @@ public class VodDetailOtherActivityTest {
         Intent intent = shadowOf(detail).getNextStartedActivity();
         assertEquals(VodDetailOtherActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(vodId, intent.getStringExtra("vod_id"));
-        activity = Robolectric.buildActivity(VodDetailOtherActivity.class, intent).setup().get();
-        assertTrue(ApiTestServer.idleMainUntil(() -> text(activity.findViewById(R.id.tv_vod_name)).length() > 0));
+        activity = TestApp.openDetail(VodDetailOtherActivity.class, intent);
     }
 
     private View window() {
@@ -94,20 +86,6 @@ public class VodDetailOtherActivityTest {
         return activity.findViewById(R.id.video_player);
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** Row {@code position} of the list, bound by its adapter. */
     private static View boundRow(RecyclerView list, int position) {
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
@@ -116,39 +94,11 @@ public class VodDetailOtherActivityTest {
         return holder.itemView;
     }
 
-    private static TextView findText(View view, String prefix) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), prefix);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static JSONObject api(String url, Object... params) {
-        SHttpTask task = OkHttps.sync(url);
-        for (int i = 0; i < params.length; i += 2) {
-            task.addBodyPara((String) params[i], params[i + 1]);
-        }
-        return JSON.parseObject(ApiEncryptUtils.getJsonData(task.post()));
-    }
-
     /** The danmaku of that text the server holds for the first episode of the video, or null. */
     private JSONObject sentDanmaku(String text) {
         return api(Urls.API_DANMU_LIST, "vod_id", vodId, "url_position", 0).getJSONArray("danmu_bean_list")
                 .toJavaList(JSONObject.class).stream().filter(d -> text.equals(d.getString("text")))
                 .findFirst().orElse(null);
-    }
-
-    private static void signIn(String userName) {
-        UserUtils.saveUserInfo(ApiEncryptUtils.getJsonData(
-                OkHttps.sync(Urls.API_LOGIN).addBodyPara("user_name", userName).post()));
     }
 
     @Test
@@ -163,7 +113,7 @@ public class VodDetailOtherActivityTest {
         assertTrue(same.getAdapter() instanceof VodDetailOtherAdapter);
         VodBean related = (VodBean) ((BaseQuickAdapter<?, ?>) same.getAdapter()).getItem(0);
         assertEquals(related.getVodName(), text(row(same, 0).findViewById(R.id.tv_title)));
-        assertNotNull(findText(activity.findViewById(R.id.magic_indicator), "评论"));
+        assertNotNull(TestApp.findText(activity.findViewById(R.id.magic_indicator), "评论"));
     }
 
     @Test
@@ -193,7 +143,7 @@ public class VodDetailOtherActivityTest {
         assertNotNull(sheet);
         assertEquals("导演：" + vod.getString("vod_director"), text(sheet.findViewById(R.id.tv_vod_director)));
         sheet.findViewById(R.id.iv_intro_close).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idle(1000);
         assertNull(window().findViewById(R.id.ll_intro));
     }
 
@@ -222,7 +172,7 @@ public class VodDetailOtherActivityTest {
     public void commentSheetSendsTheComment() {
         openFromSimilarVideo();
         signIn("评论员");
-        findText(activity.findViewById(R.id.magic_indicator), "评论").performClick();
+        TestApp.findText(activity.findViewById(R.id.magic_indicator), "评论").performClick();
         idle();
 
         activity.findViewById(R.id.et_comment_btn).performClick();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.SPUtils;
@@ -16,6 +15,7 @@ import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.ralsara.macmovie.ApiTestServer;
+import com.ralsara.macmovie.TestApp;
 import com.ralsara.macmovie.activity.SplashActivity;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
@@ -73,8 +73,7 @@ public class OkHttpsConfigTest {
 
         assertTrue(ApiTestServer.idleMainUntil(() -> completed.get() != null && ShadowToast.getLatestToast() != null));
         assertFalse(responded.get());
-        TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-        assertEquals("请先登录", message.getText().toString());
+        assertEquals("请先登录", TestApp.latestToast());
     }
 
     @Test
@@ -93,9 +92,7 @@ public class OkHttpsConfigTest {
 
     @Test
     public void signedInUsersRequestsCarryTheirToken() {
-        String user = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.BASE_URL + "api/user/login")
-                .addBodyPara("user_name", "okhttps-config-test").post());
-        SPUtils.getInstance().put("app_user_info", user);
+        TestApp.signIn("okhttps-config-test");
         AtomicReference<String> payload = new AtomicReference<>();
         OkHttps.async(Urls.API_IS_COLLECT)
                 .addBodyPara("vod_id", "1")

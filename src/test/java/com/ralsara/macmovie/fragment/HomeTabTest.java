@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.ApiTestServer;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestApp;
 import com.ralsara.macmovie.activity.FilterActivity;
 import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.MainActivity;
@@ -43,14 +44,14 @@ public class HomeTabTest {
 
     @Before
     public void startApp() {
-        main = MainScreen.start();
-        homeBox = MainScreen.initData();
+        main = TestApp.startMain();
+        homeBox = TestApp.initData();
         homePager = main.findViewById(R.id.vp_home);
     }
 
     @Test
     public void homeShowsOneTitlePerPageAndATitleTapSwitchesThePage() {
-        List<TextView> titles = MainScreen.textViews(main.findViewById(R.id.mi_home));
+        List<TextView> titles = TestApp.textViews(main.findViewById(R.id.mi_home));
         assertEquals(1 + homeBox.getTypeList().size(), homePager.getAdapter().getCount());
         assertEquals(homePager.getAdapter().getCount(), titles.size());
         assertEquals("推荐", titles.get(0).getText().toString());
@@ -64,9 +65,9 @@ public class HomeTabTest {
 
     @Test
     public void recommendPageShowsBannerGridAndTypeRowsAndATapOpensTheVideo() {
-        View page = MainScreen.page(homePager, 0, TypeHomeFragment.class).getView();
+        View page = TestApp.page(homePager, 0, TypeHomeFragment.class).getView();
         List<VodBean> banners = homeBox.getBannerList();
-        assertTrue(MainScreen.textViews(page.findViewById(R.id.banner_home)).get(0).getText().toString()
+        assertTrue(TestApp.textViews(page.findViewById(R.id.banner_home)).get(0).getText().toString()
                 .equals(banners.get(0).getVodName()));
         RecyclerView grid = page.findViewById(R.id.rv_recommend_home);
         assertEquals(homeBox.getRecommendList().size(), grid.getAdapter().getItemCount());
@@ -74,7 +75,7 @@ public class HomeTabTest {
         RecyclerView rows = page.findViewById(R.id.rv_type_home);
         assertEquals(homeBox.getTypeList().size(), ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size());
         rows.scrollToPosition(1);
-        MainScreen.idle(100);
+        TestApp.idle(100);
         View firstRow = rows.findViewHolderForAdapterPosition(1).itemView;
         assertEquals(homeBox.getTypeList().get(0).getTypeName(),
                 ((TextView) firstRow.findViewById(R.id.tv_type_title)).getText().toString());
@@ -90,7 +91,7 @@ public class HomeTabTest {
     @Test
     public void typePageLoadsPage1ThenTheNextPageOnPullUpAndPage1AgainOnPullDown() {
         homePager.setCurrentItem(1);
-        NormalTypeFragment typePage = MainScreen.page(homePager, 1, NormalTypeFragment.class);
+        NormalTypeFragment typePage = TestApp.page(homePager, 1, NormalTypeFragment.class);
         RecyclerView grid = typePage.getView().findViewById(R.id.rv_type_home);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) grid.getAdapter();
         assertTrue(ApiTestServer.idleMainUntil(() -> !adapter.getData().isEmpty()));
@@ -114,7 +115,7 @@ public class HomeTabTest {
     @Test
     public void pickingAFilterOptionMarksItAndReloadsPage1WithThatFilter() {
         homePager.setCurrentItem(1);
-        NormalTypeFragment typePage = MainScreen.page(homePager, 1, NormalTypeFragment.class);
+        NormalTypeFragment typePage = TestApp.page(homePager, 1, NormalTypeFragment.class);
         RecyclerView grid = typePage.getView().findViewById(R.id.rv_type_home);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) grid.getAdapter();
         assertTrue(ApiTestServer.idleMainUntil(() -> !adapter.getData().isEmpty()));
@@ -125,9 +126,9 @@ public class HomeTabTest {
         RecyclerView filterRows = grid.findViewById(R.id.rv_filter_type);
         RecyclerView yearOptions = (RecyclerView) filterRows.findViewHolderForAdapterPosition(yearRow).itemView;
         yearOptions.scrollToPosition(option);
-        MainScreen.idle(100);
+        TestApp.idle(100);
         yearOptions.findViewHolderForAdapterPosition(option).itemView.performClick();
-        MainScreen.idle(100);
+        TestApp.idle(100);
 
         TextView picked = (TextView) yearOptions.findViewHolderForAdapterPosition(option).itemView;
         assertEquals(main.getColor(R.color.theme_color), picked.getCurrentTextColor());
@@ -145,7 +146,7 @@ public class HomeTabTest {
     @Config(qualifiers = "w360dp-h240dp")
     public void scrollingPastTheFilterHeaderShowsTheFloatingFilterTitle() {
         homePager.setCurrentItem(1);
-        View page = MainScreen.page(homePager, 1, NormalTypeFragment.class).getView();
+        View page = TestApp.page(homePager, 1, NormalTypeFragment.class).getView();
         RecyclerView grid = page.findViewById(R.id.rv_type_home);
         assertTrue(ApiTestServer.idleMainUntil(() -> grid.getAdapter().getItemCount() > 1));
         View floatingTitle = page.findViewById(R.id.ll_filter_title);
@@ -153,13 +154,13 @@ public class HomeTabTest {
         int headerHeight = grid.getChildAt(0).getHeight();
 
         grid.scrollBy(0, headerHeight + 10);
-        MainScreen.idle(500);
+        TestApp.idle(500);
         assertEquals(View.VISIBLE, floatingTitle.getVisibility());
         assertEquals("全部 · 全部 · 全部 · 全部 · 最新",
                 ((TextView) page.findViewById(R.id.tv_filter_title)).getText().toString());
 
         grid.scrollBy(0, -(headerHeight + 10));
-        MainScreen.idle(500);
+        TestApp.idle(500);
         assertEquals(View.INVISIBLE, floatingTitle.getVisibility());
     }
 
@@ -190,13 +191,13 @@ public class HomeTabTest {
         TextView countDown = main.findViewById(R.id.tv_count_down);
         View tip = main.findViewById(R.id.ll_continue_tip);
         assertEquals("5S", countDown.getText().toString());
-        MainScreen.idle(1000);
+        TestApp.idle(1000);
         assertEquals("4S", countDown.getText().toString());
-        MainScreen.idle(3000);
+        TestApp.idle(3000);
         assertEquals("1S", countDown.getText().toString());
         assertEquals(View.VISIBLE, tip.getVisibility());
 
-        MainScreen.idle(1500);
+        TestApp.idle(1500);
         assertEquals(View.GONE, tip.getVisibility());
     }
 
@@ -204,7 +205,7 @@ public class HomeTabTest {
     public void theCloseButtonHidesTheCountdownTip() {
         View tip = main.findViewById(R.id.ll_continue_tip);
         main.findViewById(R.id.iv_close_tip).performClick();
-        MainScreen.idle(500);
+        TestApp.idle(500);
         assertEquals(View.GONE, tip.getVisibility());
     }
 }

@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.ApiTestServer;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestApp;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.VodBean;
@@ -37,16 +38,16 @@ public class RankTabTest {
 
     @Before
     public void openRankTab() {
-        main = MainScreen.start();
-        homeBox = MainScreen.initData();
+        main = TestApp.startMain();
+        homeBox = TestApp.initData();
         main.findViewById(R.id.tv_tab_rank).performClick();
-        MainScreen.idle(100);
+        TestApp.idle(100);
         rankPager = main.findViewById(R.id.vp_rank);
     }
 
     @Test
     public void rankTabShowsOneTitlePerTypeAndTapsOrSwipesSwitchTheList() {
-        List<TextView> titles = MainScreen.textViews(main.findViewById(R.id.mi_rank));
+        List<TextView> titles = TestApp.textViews(main.findViewById(R.id.mi_rank));
         assertEquals(homeBox.getTypeList().size(), titles.size());
         assertEquals(titles.size(), rankPager.getAdapter().getCount());
         for (int i = 0; i < titles.size(); i++) {
@@ -58,14 +59,14 @@ public class RankTabTest {
 
         // A swipe ends in setCurrentItem; the strip marks the new list's title.
         rankPager.setCurrentItem(1);
-        MainScreen.idle(100);
+        TestApp.idle(100);
         assertEquals(1f, titles.get(1).getScaleX(), 0f);
         assertTrue(titles.get(2).getScaleX() < 1f);
     }
 
     @Test
     public void rankListLoadsItsFirstPageWhenShownThenPagesOnPullUpAndReloadsOnPullDown() {
-        RankTypeFragment list = MainScreen.page(rankPager, 0, RankTypeFragment.class);
+        RankTypeFragment list = TestApp.page(rankPager, 0, RankTypeFragment.class);
         BaseQuickAdapter<?, ?> adapter = adapter(list);
         assertTrue(ApiTestServer.idleMainUntil(() -> !adapter.getData().isEmpty()));
         int firstPageSize = adapter.getData().size();
@@ -97,21 +98,21 @@ public class RankTabTest {
 
     @Test
     public void aRowShowsTheVideosLinesAndATapOpensTheVideo() {
-        RankTypeFragment list = MainScreen.page(rankPager, 0, RankTypeFragment.class);
+        RankTypeFragment list = TestApp.page(rankPager, 0, RankTypeFragment.class);
         BaseQuickAdapter<?, ?> adapter = adapter(list);
         assertTrue(ApiTestServer.idleMainUntil(() -> !adapter.getData().isEmpty()));
-        MainScreen.idle(100);
+        TestApp.idle(100);
         VodBean vod = (VodBean) adapter.getData().get(0);
         RecyclerView rows = list.getView().findViewById(R.id.rv_search_type);
         View row = rows.findViewHolderForAdapterPosition(1).itemView;
 
-        assertEquals(vod.getVodName(), text(row, R.id.tv_name));
-        assertEquals(vod.getVodRemarks(), text(row, R.id.tv_remarks));
+        assertEquals(vod.getVodName(), TestApp.text(row, R.id.tv_name));
+        assertEquals(vod.getVodRemarks(), TestApp.text(row, R.id.tv_remarks));
         assertEquals("其他：" + vod.getVodYear() + "年/" + vod.getVodArea() + "/" + vod.getVodLang() + "/"
-                + vod.getVodScore() + "分", text(row, R.id.tv_score_etc));
-        assertEquals("分类：" + vod.getVodClass(), text(row, R.id.tv_class));
-        assertEquals("主演：" + vod.getVodActor(), text(row, R.id.tv_actor));
-        assertEquals("简介：" + vod.getVodBlurb().trim(), text(row, R.id.tv_blurb));
+                + vod.getVodScore() + "分", TestApp.text(row, R.id.tv_score_etc));
+        assertEquals("分类：" + vod.getVodClass(), TestApp.text(row, R.id.tv_class));
+        assertEquals("主演：" + vod.getVodActor(), TestApp.text(row, R.id.tv_actor));
+        assertEquals("简介：" + vod.getVodBlurb().trim(), TestApp.text(row, R.id.tv_blurb));
 
         row.performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
@@ -121,9 +122,5 @@ public class RankTabTest {
 
     private static BaseQuickAdapter<?, ?> adapter(RankTypeFragment list) {
         return (BaseQuickAdapter<?, ?>) ((RecyclerView) list.getView().findViewById(R.id.rv_search_type)).getAdapter();
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }
