@@ -2,10 +2,10 @@ package com.ralsara.macmovie.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -18,21 +18,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
-import com.ejlchina.okhttps.HttpResult;
-import com.ejlchina.okhttps.OkHttps;
 import com.bytedance.danmaku.render.engine.data.DanmakuData;
 import com.ralsara.macmovie.ApiTestServer;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestApp;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
 import com.ralsara.macmovie.box.VodPlayListBox;
-import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.listener.VodPlayerListener;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.DanmuUtils;
-import com.ralsara.macmovie.utils.UserUtils;
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 
 import org.junit.After;
@@ -41,11 +37,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The rules the player's jobs rest on, through a VodVideoPlayer shown in a plain activity (the
@@ -111,12 +105,6 @@ public class VodVideoPlayerTest {
         player.setVodSwitchBean(new VodSwitchBean(0, urlPosition, 0L));
     }
 
-    private static String latestToast() {
-        assertNotNull(ShadowToast.getLatestToast());
-        TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-        return message.getText().toString();
-    }
-
     @Test
     public void nextEpisodePlaysTheFollowingOneAndStopsAtTheLast() {
         giveVideo("1", 3, 1);
@@ -128,7 +116,7 @@ public class VodVideoPlayerTest {
         player.findViewById(R.id.tv_player_next).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(2), switchedUrls);
-        assertEquals("已经是最后一集！", latestToast());
+        assertEquals("已经是最后一集！", TestApp.latestToast());
     }
 
     @Test
@@ -141,7 +129,7 @@ public class VodVideoPlayerTest {
         speeds.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.tv_long_speed).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2.0f, SPUtils.getInstance().getFloat("vod_long_press_speed"), 0f);
-        assertEquals("长按速度已设置为：2.0X", latestToast());
+        assertEquals("长按速度已设置为：2.0X", TestApp.latestToast());
 
         speeds.findViewHolderForAdapterPosition(4).itemView.performClick();
         assertEquals(1.5f, player.getSpeed(), 0f);
@@ -217,16 +205,24 @@ public class VodVideoPlayerTest {
         player.setUp("http://127.0.0.1/0.m3u8", false, "第1集");
         player.startPlayLogic();
 
+        // DanmuUtils turns the server's danmaku into items with their times, colours and layer.
         assertTrue(ApiTestServer.idleMainUntil(() -> player.mDanmakuContext.getData().size() == 3));
         List<DanmakuData> data = player.mDanmakuContext.getData();
-        assertEquals(1000L, data.get(0).getShowAtTime());
+        TextData first = (TextData) data.get(0);
+        TextData second = (TextData) data.get(1);
+        assertEquals("开始了", first.getText());
+        assertEquals(1000L, first.getShowAtTime());
+        assertEquals(Integer.valueOf(Color.WHITE), first.getTextColor());
+        assertEquals("前方高能", second.getText());
+        assertEquals(15000L, second.getShowAtTime());
+        assertEquals(Integer.valueOf(Color.RED), second.getTextColor());
         assertEquals(42000L, data.get(2).getShowAtTime());
+        assertEquals(1001, data.get(2).getLayerType());
     }
 
     @Test
     public void danmakuSheetStoresThePickedColourRefusesBlankTextAndSendsText() {
-        ApiTestServer.start();
-        signIn();
+        TestApp.signIn("tester");
         // Another video than the one whose danmaku the other tests count.
         giveVideo("4", 1, 0);
 
@@ -242,7 +238,7 @@ public class VodVideoPlayerTest {
         text.setText("   ");
         window.findViewById(R.id.tv_send).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("请输入弹幕~", latestToast());
+        assertEquals("请输入弹幕~", TestApp.latestToast());
 
         text.setText("好看");
         window.findViewById(R.id.tv_send).performClick();
@@ -250,16 +246,5 @@ public class VodVideoPlayerTest {
         TextData sent = (TextData) player.mDanmakuContext.getData().get(0);
         assertEquals("好看", sent.getText());
         assertEquals(Integer.valueOf(ColorUtils.string2Int(picked)), sent.getTextColor());
-    }
-
-    /** Signs a user in at the stand-in server, as the app keeps it (SP "app_user_info"). */
-    private static void signIn() {
-        AtomicReference<String> user = new AtomicReference<>();
-        OkHttps.async(Urls.BASE_URL + "api/user/login")
-                .addBodyPara("user_name", "tester")
-                .setOnResponse((HttpResult result) -> user.set(ApiEncryptUtils.getJsonData(result)))
-                .post();
-        assertTrue(ApiTestServer.idleMainUntil(() -> user.get() != null));
-        UserUtils.saveUserInfo(user.get());
     }
 }
