@@ -1,5 +1,11 @@
 package com.ralsara.macmovie.activity;
 
+import static com.ralsara.macmovie.TestApp.api;
+import static com.ralsara.macmovie.TestApp.idle;
+import static com.ralsara.macmovie.TestApp.latestToast;
+import static com.ralsara.macmovie.TestApp.row;
+import static com.ralsara.macmovie.TestApp.signIn;
+import static com.ralsara.macmovie.TestApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -8,9 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,9 +23,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.SPUtils;
-import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.ApiTestServer;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestApp;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.HistoryVod_;
@@ -29,7 +33,6 @@ import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.database.ObjectBoxTestRule;
 import com.ralsara.macmovie.database.VodSkipSetting;
 import com.ralsara.macmovie.database.VodSkipSetting_;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
@@ -41,11 +44,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-
-import cn.zhxu.xjson.JsonKit;
+import java.util.stream.Collectors;
 
 /**
  * The detail screen's jobs, the screen started as the app starts it (an Intent with "vod_id") on
@@ -63,22 +63,9 @@ public class VodDetailActivityTest {
 
     @Before
     public void startServer() {
-        ApiTestServer.start();
         SPUtils.getInstance().clear(true);
         // The init data the app stores on its start screen (config, danmaku settings).
-        SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_INIT).post()));
-    }
-
-    /** Starts the screen for the video and waits until the server's answer is shown. */
-    private VodDetailActivity start(String vodId) {
-        Intent intent = new Intent(Intent.ACTION_VIEW).putExtra("vod_id", vodId);
-        activity = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
-        assertTrue(ApiTestServer.idleMainUntil(() -> text(activity.findViewById(R.id.tv_vod_name)).length() > 0));
-        return activity;
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
+        TestApp.loadInitData();
     }
 
     private VodVideoPlayer player() {
@@ -91,43 +78,13 @@ public class VodDetailActivityTest {
 
     /** Taps row {@code position} of a list on the detail page. */
     private static void tapRow(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Signs in on the server as the app's sign-in does and stores the user. */
-    private static void signIn(String userName) {
-        UserUtils.saveUserInfo(ApiEncryptUtils.getJsonData(
-                OkHttps.sync(Urls.API_LOGIN).addBodyPara("user_name", userName).post()));
-    }
-
-    private static boolean collectedOnServer(String vodId) {
-        return JsonKit.toMapper(ApiEncryptUtils.getJsonData(
-                OkHttps.sync(Urls.API_IS_COLLECT).addBodyPara("vod_id", vodId).post())).getBool("is_collect");
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
-
-    private static String latestToast() {
-        assertNotNull(ShadowToast.getLatestToast());
-        return text(ShadowToast.getLatestToast().getView().findViewById(android.R.id.message));
+        row(list, position).performClick();
+        idle();
     }
 
     @Test
     public void loadsTheVideoAndShowsItsDetailAndTabs() {
-        start("4");
+        activity = TestApp.openDetail("4");
 
         assertEquals("长街旧事", text(activity.findViewById(R.id.tv_vod_name)));
         assertTrue(text(activity.findViewById(R.id.tv_vod_content)).startsWith("一条老街上三户人家"));
@@ -137,7 +94,8 @@ public class VodDetailActivityTest {
         assertEquals(12, episodes.getAdapter().getItemCount());
         RecyclerView same = activity.findViewById(R.id.rv_same);
         assertEquals(2, same.getAdapter().getItemCount());
-        List<String> tabs = texts(activity.findViewById(R.id.magic_indicator));
+        List<String> tabs = TestApp.textViews(activity.findViewById(R.id.magic_indicator)).stream()
+                .map(TestApp::text).collect(Collectors.toList());
         assertEquals(List.of("详情", "评论(2)"), tabs);
     }
 
@@ -146,7 +104,7 @@ public class VodDetailActivityTest {
         ObjectBox.get().boxFor(HistoryVod.class).put(new HistoryVod(0L, "4", 1, 3, 5000L, 60000L,
                 "长街旧事", "第4集", "", "", 1L));
 
-        start("4");
+        activity = TestApp.openDetail("4");
 
         assertEquals(playUrl("4", 1, 3), player().getUrl());
         assertEquals(VodVideoPlayer.CURRENT_STATE_PLAYING, player().getCurrentState());
@@ -154,7 +112,7 @@ public class VodDetailActivityTest {
 
     @Test
     public void parseTypeOneAsksTheParseServiceAndPlaysTheAddressItReturns() {
-        start("9");
+        activity = TestApp.openDetail("9");
         assertEquals(playUrl("9", 0, 0), player().getUrl());
 
         tapRow(activity.findViewById(R.id.rv_source), 1);
@@ -165,7 +123,7 @@ public class VodDetailActivityTest {
 
     @Test
     public void otherParseTypesSniffAHiddenWebViewAndATimeoutShowsTheError() {
-        start("10");
+        activity = TestApp.openDetail("10");
         View controls = player().findViewById(R.id.layout_bottom);
 
         tapRow(activity.findViewById(R.id.rv_source), 1);
@@ -173,13 +131,13 @@ public class VodDetailActivityTest {
         WebView webView = activity.mWebView;
         assertEquals(Urls.BASE_URL + "parse/web?url=" + playUrl("10", 1, 0), shadowOf(webView).getLastLoadedUrl());
         assertEquals(View.VISIBLE, controls.getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        idle(11_000);
         assertEquals(View.INVISIBLE, controls.getVisibility());
     }
 
     @Test
     public void pickingAnEpisodePlaysAndMarksItAndWritesHistoryAndSkipSetting() {
-        start("4");
+        activity = TestApp.openDetail("4");
         RecyclerView episodes = activity.findViewById(R.id.rv_url);
 
         tapRow(episodes, 2);
@@ -200,7 +158,7 @@ public class VodDetailActivityTest {
 
     @Test
     public void collectSignsInFirstThenTogglesTheCollectionOnTheServer() {
-        start("5");
+        activity = TestApp.openDetail("5");
         activity.findViewById(R.id.iv_collect).performClick();
 
         Intent login = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -217,12 +175,12 @@ public class VodDetailActivityTest {
 
         TextView collect = activity.findViewById(R.id.tv_collect);
         assertTrue(ApiTestServer.idleMainUntil(() -> "已收藏".equals(collect.getText().toString())));
-        assertTrue(collectedOnServer("5"));
+        assertTrue(api(Urls.API_IS_COLLECT, "vod_id", "5").getBooleanValue("is_collect"));
     }
 
     @Test
     public void shareStartsTheShareTextOfTheConfig() {
-        start("4");
+        activity = TestApp.openDetail("4");
 
         activity.findViewById(R.id.ll_share).performClick();
 
@@ -234,49 +192,37 @@ public class VodDetailActivityTest {
 
     @Test
     public void introOpensTheSheetWithTheVideosFields() {
-        start("4");
+        activity = TestApp.openDetail("4");
 
         activity.findViewById(R.id.ll_show_detail).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         View sheet = activity.getWindow().getDecorView().findViewById(R.id.ll_intro);
         assertNotNull(sheet);
         assertEquals("评分：8.9", text(sheet.findViewById(R.id.tv_vod_score)));
         assertEquals("导演：孙立", text(sheet.findViewById(R.id.tv_vod_director)));
         sheet.findViewById(R.id.iv_intro_close).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idle(1000);
         assertNull(activity.getWindow().getDecorView().findViewById(R.id.ll_intro));
     }
 
     @Test
-    public void suggestNeedsSignInAndTheServerKeepsTheSuggestion() {
-        start("4");
+    public void suggestAndUrgeNeedSignInThenOpenTheSuggestionScreenAndReachTheServer() {
+        activity = TestApp.openDetail("4");
         activity.findViewById(R.id.ll_suggest).performClick();
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
-        signIn("suggester");
-
-        activity.findViewById(R.id.ll_suggest).performClick();
-
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SuggestActivity.class.getName(), intent.getComponent().getClassName());
-        SuggestActivity suggest = Robolectric.buildActivity(SuggestActivity.class, intent).setup().get();
-        ((EditText) suggest.findViewById(R.id.et_suggest)).setText("希望多更新一些纪录片");
-        suggest.findViewById(R.id.btn_submit).performClick();
-        assertTrue(ApiTestServer.idleMainUntil(suggest::isFinishing));
-        assertEquals("提交成功，感谢您的建议", latestToast());
-    }
-
-    @Test
-    public void urgeNeedsSignInAndReachesTheServer() {
-        start("4");
         activity.findViewById(R.id.ll_cuigeng).performClick();
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
         signIn("urger");
 
-        activity.findViewById(R.id.ll_cuigeng).performClick();
+        // SuggestActivity, which sends the suggestion, is tested from the mine tab (MineTabTest).
+        activity.findViewById(R.id.ll_suggest).performClick();
+        assertEquals(SuggestActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
+        activity.findViewById(R.id.ll_cuigeng).performClick();
         assertTrue(ApiTestServer.idleMainUntil(() -> ShadowToast.getLatestToast() != null));
         assertEquals("催更成功，已有1人催更", latestToast());
     }
@@ -285,11 +231,11 @@ public class VodDetailActivityTest {
 
     @Test
     public void theNextEpisodeButtonOfThePlayerPlaysTheFollowingEpisodeOnTheScreen() {
-        start("4");
+        activity = TestApp.openDetail("4");
         RecyclerView episodes = activity.findViewById(R.id.rv_url);
 
         player().findViewById(R.id.tv_player_next).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         assertEquals(playUrl("4", 0, 1), player().getUrl());
         assertEquals(View.VISIBLE, episodes.findViewHolderForAdapterPosition(1).itemView
@@ -300,7 +246,7 @@ public class VodDetailActivityTest {
     public void danmakuSwitchedOffNarrowsTheScreensDanmakuInput() {
         SPUtils.getInstance().put("danmaku_switch_status", false);
 
-        start("4");
+        activity = TestApp.openDetail("4");
 
         assertEquals(AdaptScreenUtils.pt2Px(35f), activity.findViewById(R.id.et_danmu).getLayoutParams().width);
     }
