@@ -41,7 +41,7 @@ public class SearchActivityTest {
     /** The screen reads the init data SplashActivity stores, as the app opens it after the splash. */
     @Before
     public void loadInitData() {
-        SearchTestSupport.loadInitData();
+        TestApp.loadInitData();
     }
 
     @Test
@@ -60,7 +60,6 @@ public class SearchActivityTest {
 
     @Test
     public void hotSearchesOfTheInitDataAreTagsThatSearchTheirWord() {
-        TestApp.loadInitData();
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
         TagLayout tags = search.findViewById(R.id.tag_hot);
         // the stand-in's hot searches: its 8 most watched videos, the first 长街旧事
