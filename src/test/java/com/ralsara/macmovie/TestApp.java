@@ -22,6 +22,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.SPUtils;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.SHttpTask;
+import com.ejlchina.okhttps.okhttp.OkHttpClientWrapper;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SplashActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
@@ -31,6 +32,7 @@ import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,6 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cn.zhxu.xjson.JsonKit;
+import okhttp3.Dispatcher;
 
 /**
  * The steps the tests share: start the app as a user does (SplashActivity on the API stand-in,
@@ -46,6 +49,8 @@ import cn.zhxu.xjson.JsonKit;
  * views a test reads.
  */
 public final class TestApp {
+
+    private static final List<ActivityController<?>> OPENED_DETAILS = new ArrayList<>();
 
     private TestApp() {
     }
@@ -82,10 +87,30 @@ public final class TestApp {
 
     /** Starts that detail screen with the Intent; waits until it shows its video. */
     public static <T extends Activity> T openDetail(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent);
+        OPENED_DETAILS.add(controller);
+        T activity = controller.setup().get();
         TextView name = activity.findViewById(R.id.tv_vod_name);
         assertTrue(ApiTestServer.idleMainUntil(() -> name.getText().length() > 0));
         return activity;
+    }
+
+    /**
+     * Closes the detail screens opened since the last call, newest first: DialogX keeps a sheet
+     * still open (a cast sheet, a sheet answered after its test) in its running list until its
+     * screen is destroyed, and later tests in the same sandbox see that list.
+     */
+    public static void closeDetails() {
+        for (int i = OPENED_DETAILS.size() - 1; i >= 0; i--) {
+            OPENED_DETAILS.get(i).pause().stop().destroy();
+        }
+        OPENED_DETAILS.clear();
+    }
+
+    /** Whether every request the app sent has its answer (its callbacks are then posted to the main looper). */
+    public static boolean noRequestWaiting() {
+        Dispatcher dispatcher = ((OkHttpClientWrapper) OkHttps.getHttp()).okClient().dispatcher();
+        return dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0;
     }
 
     /** Signs the user in on the stand-in and stores them as the sign-in screen does. */

@@ -170,6 +170,10 @@ public class VodDetailActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(loginActivity).getResultCode());
         shadowOf(activity).receiveResult(login, Activity.RESULT_OK, null);
         assertTrue(UserUtils.userIsLogin());
+        // Back signed in, the screen asks the server again whether the video is collected; its
+        // answer is in before the user taps again (the tap flips what the screen shows).
+        assertTrue(ApiTestServer.idleMainUntil(TestApp::noRequestWaiting));
+        idle();
 
         activity.findViewById(R.id.iv_collect).performClick();
 

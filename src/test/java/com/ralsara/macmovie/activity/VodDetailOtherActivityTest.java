@@ -30,6 +30,7 @@ import com.ralsara.macmovie.database.ObjectBoxTestRule;
 import com.ralsara.macmovie.utils.DanmuUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -51,6 +52,11 @@ public class VodDetailOtherActivityTest {
 
     private VodDetailOtherActivity activity;
     private String vodId;
+
+    @After
+    public void closeScreens() {
+        TestApp.closeDetails();
+    }
 
     @Before
     public void startServer() {
