@@ -36,6 +36,7 @@ import com.ralsara.macmovie.database.VodSkipSetting_;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -60,6 +61,11 @@ public class VodDetailActivityTest {
     public final ObjectBoxTestRule objectBox = new ObjectBoxTestRule();
 
     private VodDetailActivity activity;
+
+    @After
+    public void closeScreens() {
+        TestApp.closeDetails();
+    }
 
     @Before
     public void startServer() {

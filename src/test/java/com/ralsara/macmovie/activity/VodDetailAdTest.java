@@ -57,6 +57,7 @@ public class VodDetailAdTest {
 
     @After
     public void tearDown() {
+        TestApp.closeDetails();
         DUOTSDK.serveAdsForTest(false);
         serverConfig("reset", "1");
     }

@@ -39,6 +39,7 @@ import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -61,6 +62,11 @@ public class VodDetailExtrasTest {
     public final ObjectBoxTestRule objectBox = new ObjectBoxTestRule();
 
     private VodDetailActivity activity;
+
+    @After
+    public void closeScreens() {
+        TestApp.closeDetails();
+    }
 
     @Before
     public void startServer() {
