@@ -355,7 +355,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     private void showPlayUrlList() {
         preparePanel();
-        mPlayUrlAdapter.notifyDataSetChanged();
+        refreshPlayUrlList();
         bottomRv.smoothScrollToPosition(mPlayerInfo.getUrlPosition());
     }
 

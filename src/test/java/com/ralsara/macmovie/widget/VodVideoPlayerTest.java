@@ -85,21 +85,28 @@ public class VodVideoPlayerTest {
 
     /** Video {@code vodId} with one source of {@code urlCount} episodes, playing episode {@code urlPosition}. */
     private void giveVideo(String vodId, int urlCount, int urlPosition) {
+        giveVideo(vodId, urlPosition, new int[]{urlCount});
+    }
+
+    /** Video {@code vodId} with a source of each of {@code urlCounts} episodes, playing episode {@code urlPosition} of the first. */
+    private void giveVideo(String vodId, int urlPosition, int[] urlCounts) {
         VodBean vod = new VodBean();
         vod.setVodId(vodId);
-        List<PlayUrlBean> urls = new ArrayList<>();
-        for (int i = 0; i < urlCount; i++) {
-            PlayUrlBean url = new PlayUrlBean();
-            url.setName("第" + (i + 1) + "集");
-            url.setUrl("http://127.0.0.1/" + i + ".m3u8");
-            urls.add(url);
-        }
-        VodPlayListBox source = new VodPlayListBox();
-        source.setPlayerInfo(new PlayerInfoBean());
-        source.setPlayUrl(urls);
-        source.setUrlCount(urlCount);
         List<VodPlayListBox> sources = new ArrayList<>();
-        sources.add(source);
+        for (int urlCount : urlCounts) {
+            List<PlayUrlBean> urls = new ArrayList<>();
+            for (int i = 0; i < urlCount; i++) {
+                PlayUrlBean url = new PlayUrlBean();
+                url.setName("第" + (i + 1) + "集");
+                url.setUrl("http://127.0.0.1/" + sources.size() + "/" + i + ".m3u8");
+                urls.add(url);
+            }
+            VodPlayListBox source = new VodPlayListBox();
+            source.setPlayerInfo(new PlayerInfoBean());
+            source.setPlayUrl(urls);
+            source.setUrlCount(urlCount);
+            sources.add(source);
+        }
         player.setVodBean(vod);
         player.setVodPlayListBox(sources);
         player.setVodSwitchBean(new VodSwitchBean(0, urlPosition, 0L));
@@ -158,6 +165,23 @@ public class VodVideoPlayerTest {
         frames.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals(GSYVideoType.SCREEN_TYPE_16_9, GSYVideoType.getShowType());
         assertEquals(View.INVISIBLE, frames.getVisibility());
+    }
+
+    @Test
+    public void episodePanelListsTheEpisodesOfTheSourcePickedOnTheDetailPage() {
+        VodSwitchBean switchBean = new VodSwitchBean(0, 0, 0L);
+        giveVideo("1", 0, new int[]{3, 2});
+        player.setVodSwitchBean(switchBean);
+
+        // The detail page's source tap changes the source on the switch bean it shares with the player.
+        switchBean.setSourcePosition(1);
+        player.findViewById(R.id.tv_player_episodes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView episodes = player.findViewById(R.id.rv_player_url);
+        assertEquals(2, episodes.getAdapter().getItemCount());
+        assertEquals("http://127.0.0.1/1/1.m3u8",
+                ((PlayUrlAdapter) episodes.getAdapter()).getItem(1).getUrl());
     }
 
     @Test
