@@ -237,7 +237,6 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     public void setVodSwitchBean(VodSwitchBean vodSwitchBean) {
         mPlayerInfo = vodSwitchBean;
-        refreshPlayUrlList();
     }
 
     public void setVodSkipSetting(VodSkipSetting vodSkipSetting) {
@@ -399,7 +398,6 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private void switchSource(int position) {
         mVodPlayerListener.switchSource(position);
         mSourceAdapter.notifyDataSetChanged();
-        refreshPlayUrlList();
         mSourcePanel.setVisibility(View.GONE);
     }
 
