@@ -88,8 +88,11 @@ public class VodVideoPlayerTest {
         giveVideo(vodId, urlPosition, new int[]{urlCount});
     }
 
-    /** Video {@code vodId} with a source of each of {@code urlCounts} episodes, playing episode {@code urlPosition} of the first. */
-    private void giveVideo(String vodId, int urlPosition, int[] urlCounts) {
+    /**
+     * Video {@code vodId} with a source of each of {@code urlCounts} episodes, playing episode
+     * {@code urlPosition} of the first; returns the switch bean the player shares.
+     */
+    private VodSwitchBean giveVideo(String vodId, int urlPosition, int[] urlCounts) {
         VodBean vod = new VodBean();
         vod.setVodId(vodId);
         List<VodPlayListBox> sources = new ArrayList<>();
@@ -109,7 +112,9 @@ public class VodVideoPlayerTest {
         }
         player.setVodBean(vod);
         player.setVodPlayListBox(sources);
-        player.setVodSwitchBean(new VodSwitchBean(0, urlPosition, 0L));
+        VodSwitchBean switchBean = new VodSwitchBean(0, urlPosition, 0L);
+        player.setVodSwitchBean(switchBean);
+        return switchBean;
     }
 
     @Test
@@ -169,9 +174,7 @@ public class VodVideoPlayerTest {
 
     @Test
     public void episodePanelListsTheEpisodesOfTheSourcePickedOnTheDetailPage() {
-        VodSwitchBean switchBean = new VodSwitchBean(0, 0, 0L);
-        giveVideo("1", 0, new int[]{3, 2});
-        player.setVodSwitchBean(switchBean);
+        VodSwitchBean switchBean = giveVideo("1", 0, new int[]{3, 2});
 
         // The detail page's source tap changes the source on the switch bean it shares with the player.
         switchBean.setSourcePosition(1);
