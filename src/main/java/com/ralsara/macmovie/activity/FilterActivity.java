@@ -82,6 +82,7 @@ public class FilterActivity extends BaseActivity {
     private boolean mIsLoadMore;
     private boolean mIsRefresh;
     private boolean mIsLoading;
+    private int mRequestSeq;
 
     @Override
     public int initLayout() {
@@ -206,6 +207,7 @@ public class FilterActivity extends BaseActivity {
         mTvSort.setText(sort);
         mIsLoading = true;
         final boolean isRefresh = mIsRefresh;
+        final int seq = ++mRequestSeq;
         OkHttps.async(Urls.API_VOD_FILTER)
                 .addBodyPara("type_id", mFilterTypeBox.getTypeList().get(mTypePosition).getTypeId())
                 .addBodyPara("class", vodClass)
@@ -216,6 +218,9 @@ public class FilterActivity extends BaseActivity {
                 .addBodyPara("page", mPage)
                 .bind(activity)
                 .setOnResponse((HttpResult result) -> {
+                    if (seq != mRequestSeq) {
+                        return;
+                    }
                     List<VodBean> list = JsonKit.toList(VodBean.class,
                             JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("vod_list"));
                     if (isRefresh) {
@@ -230,6 +235,12 @@ public class FilterActivity extends BaseActivity {
                     mRvFilterAdapter.notifyDataSetChanged();
                 })
                 .setOnComplete(state -> {
+                    if (seq != mRequestSeq) {
+                        if (!isRefresh) {
+                            mSrlFilter.finishLoadMore();
+                        }
+                        return;
+                    }
                     mIsLoading = false;
                     if (mIsLoadMore) {
                         mSrlFilter.finishLoadMore();
