@@ -21,6 +21,8 @@ public final class ApiTestServer {
 
     /** JVM-wide marker: Robolectric loads this class anew in each sandbox, System properties stay. */
     private static final String RUNNING = "macmovie.api.running";
+    /** JVM-wide: stops the running server (a Runnable, as the server's own class differs per sandbox). */
+    private static final String STOPPER = "macmovie.api.stopper";
 
     private ApiTestServer() {
     }
@@ -31,11 +33,19 @@ public final class ApiTestServer {
                 return;
             }
             try {
-                ApiServer.start(URI.create(Urls.BASE_URL).getPort());
+                System.getProperties().put(STOPPER, (Runnable) ApiServer.start(URI.create(Urls.BASE_URL).getPort())::stop);
             } catch (Exception e) {
                 throw new IllegalStateException("Cannot start the API stand-in at " + Urls.BASE_URL, e);
             }
             System.setProperty(RUNNING, Urls.BASE_URL);
+        }
+    }
+
+    /** Stops the server, so the app's requests fail as offline; the next {@link #start()} starts it afresh. */
+    public static void stop() {
+        synchronized (System.getProperties()) {
+            ((Runnable) System.getProperties().remove(STOPPER)).run();
+            System.clearProperty(RUNNING);
         }
     }
 

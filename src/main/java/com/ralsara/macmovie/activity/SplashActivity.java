@@ -43,6 +43,12 @@ public class SplashActivity extends BaseActivity {
                     SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(result));
                     mHandler.postDelayed(this::openMain, 1000);
                 })
+                .setOnException(e -> {
+                    // Offline, the init data kept from an earlier start serves; the screens can't start without any.
+                    if (SPUtils.getInstance().contains("app_init_data")) {
+                        mHandler.postDelayed(this::openMain, 1000);
+                    }
+                })
                 .post();
     }
 
