@@ -142,8 +142,10 @@ public class DanmuUtils {
                                         : thirdDanmuUrl + "?" + box.getDanmuUrl();
                                 // When the third-party request is made, the listener is called
                                 // only from its callback, which also carries the app's own
-                                // comments. If that request or its parsing fails, the listener is
-                                // never called and the own comments are dropped too.
+                                // comments. If that request fails, the listener is never called
+                                // and the own comments are dropped too; if parsing fails, only the
+                                // own comments are delivered.
+                                final int ownCount = textDataList.size();
                                 OkHttps.async(danmuUrl).setOnResponse(new OnCallback<HttpResult>() {
                                     @Override
                                     public void on(HttpResult danmuResult) {
@@ -209,9 +211,11 @@ public class DanmuUtils {
                                             reader.endObject();
                                             danmuListener.setDanmuList(textDataList);
                                         } catch (Exception e) {
-                                            // Parsing errors are only logged, so the listener gets
-                                            // nothing for this load.
+                                            // Parsing errors are logged, and the listener gets only
+                                            // the app's own comments for this load.
                                             LogUtils.dTag("====danmu", e);
+                                            danmuListener.setDanmuList(
+                                                    new ArrayList<>(textDataList.subList(0, ownCount)));
                                         }
                                     }
                                 }).get();
@@ -251,8 +255,7 @@ public class DanmuUtils {
                             List<TextData> list = new ArrayList<>();
                             for (BbjDanmuBean danmuBean : danmuBeanList) {
                                 TextData data = new TextData();
-                                data.setText(danmuBean.getContent()
-                                        + danmuBean.getTimeOffset().intValue() / 1000);
+                                data.setText(danmuBean.getContent());
                                 // The font colour arrives without a leading "#", so one is
                                 // prefixed before parsing.
                                 data.setTextColor(ColorUtils.string2Int("#" + danmuBean.getFontColor()));
