@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import java.net.URI;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -474,8 +475,10 @@ public class VodUtils {
                 case -1410801475:
                     try {
                         URI uri = new URI(originUrl);
-                        originUrl = uri.getScheme() + "://" + uri.getHost() + uri.getPath() + "?token=" + token
-                                + (uri.getQuery() == null ? "" : "&" + uri.getQuery());
+                        originUrl = uri.getScheme() + "://" + uri.getRawAuthority() + uri.getRawPath()
+                                + "?token=" + URLEncoder.encode(token, "UTF-8")
+                                + (uri.getRawQuery() == null ? "" : "&" + uri.getRawQuery())
+                                + (uri.getRawFragment() == null ? "" : "#" + uri.getRawFragment());
                         break;
                     } catch (Exception e) {
                         break;
