@@ -90,8 +90,11 @@ public final class TestApp {
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent);
         OPENED_DETAILS.add(controller);
         T activity = controller.setup().get();
-        TextView name = activity.findViewById(R.id.tv_vod_name);
-        assertTrue(ApiTestServer.idleMainUntil(() -> name.getText().length() > 0));
+        // The name sits on the detail page, which the screen pages in once its video has loaded.
+        assertTrue(ApiTestServer.idleMainUntil(() -> {
+            TextView name = activity.findViewById(R.id.tv_vod_name);
+            return name != null && name.getText().length() > 0;
+        }));
         return activity;
     }
 

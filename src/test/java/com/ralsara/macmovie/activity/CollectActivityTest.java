@@ -96,8 +96,8 @@ public class CollectActivityTest {
         edit.performClick();
         TestApp.idle(500);
         activity.findViewById(R.id.btn_delete_all).performClick();
-        assertTrue(ApiTestServer.idleMainUntil(() -> collectList().isEmpty()));
-        TestApp.idle(500);
+        assertTrue(ApiTestServer.idleMainUntil(() -> list.findViewById(R.id.tv_tip) != null));
+        assertTrue(collectList().isEmpty());
         assertEquals("空空如也~", TestApp.text(list, R.id.tv_tip));
         assertEquals("编辑", edit.getText().toString());
     }
