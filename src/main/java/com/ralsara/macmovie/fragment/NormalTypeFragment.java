@@ -62,6 +62,7 @@ public class NormalTypeFragment extends BaseFragment {
      * Page numbering starts at 1, not 0.
      */
     int mPage = 1;
+    private int mRequestSeq;
     private BaseQuickAdapter mRecommendAdapter;
     private List<VodBean> mRecommendList;
     private List<VodBean> mPageRecommendList;
@@ -272,8 +273,12 @@ public class NormalTypeFragment extends BaseFragment {
             filterTitle.append(i == 0 ? "" : " · ").append(option);
         }
         mTvFilterTitle.setText(filterTitle);
+        final int seq = ++mRequestSeq;
         task.bind(this)
                 .setOnResponse((HttpResult result) -> {
+                    if (seq != mRequestSeq) {
+                        return;
+                    }
                     String json = ApiEncryptUtils.getJsonData(result);
                     mPageRecommendList = JsonKit.toList(VodBean.class, JsonKit.toMapper(json).getString("vod_list"));
                     if (mPage == 1) {
