@@ -41,7 +41,7 @@ class ResourceWebViewClient extends WebViewClient {
         super.onLoadResource(view, url);
         try {
             URL netUrl = new URL(url);
-            String flek = netUrl.getProtocol() + "://" + netUrl.getHost();
+            String origin = netUrl.getProtocol() + "://" + netUrl.getHost();
             String file = netUrl.getPath();
             // The builder is appended to only once per call, inside the match step. Appending
             // again would join two URLs into one candidate.
@@ -126,7 +126,7 @@ class ResourceWebViewClient extends WebViewClient {
                                     // Tests the scheme, host and path against the player's
                                     // configured link features. The outcome only selects the next
                                     // branch string.
-                                    branch = VodUtils.canRedirectPlay(sb.append(flek).append(file).toString(),
+                                    branch = VodUtils.canRedirectPlay(sb.append(origin).append(file).toString(),
                                             this.playerInfo.getLinkFeatures())
                                             ? "\u06e6\u06e2\u06d8\u06e8\u06e4\u06dc\u06d8\u06e5\u06e1\u06dc\u06df\u06db\u06e4\u06df\u06e4\u06e6\u06e5\u06d9\u06e4\u06e6\u06dc\u06e4\u06d7\u06e2\u06da\u06e6\u06d6\u06e8\u06d8\u06da\u06e2\u06df"
                                             : "\u06ec\u06e8\u06e6\u06d8\u06e8\u06da\u06db\u06d7\u06e8\u06db\u06d8\u06e7\u06d6\u06d8\u06db\u06e7\u06e4\u06e1\u06da\u06e4\u06df\u06e6\u06e2\u06df\u06e0\u06e0\u06ec\u06d9\u06e8\u06d8\u06e0\u06db\u06d7\u06d9\u06e4\u06dc\u06e6\u06d7\u06d6\u06d8\u06eb\u06d8\u06ec\u06e1\u06d6\u06e0";

@@ -73,42 +73,42 @@ class VodVideoPlayerItemChildClickListener implements OnItemChildClickListener {
                     {
                         // This second state level handles the view-id check. It returns to the
                         // outer loop only through continue outer.
-                        String LMFSindex = "\u06e7\u06e0\u06ec\u06e1\u06ec\u06df\u06eb\u06da\u06e8\u06d8\u06e5\u06da\u06e4\u06e5\u06e5\u06da\u06e7\u06d8\u06e6\u06df\u06e6\u06e1\u06e7\u06e4\u06dc\u06df\u06e1\u06df\u06e1\u06e6\u06d8\u06e4\u06e4\u06d6\u06eb\u06dc\u06dc\u06d8\u06e5\u06d8\u06e8\u06d6\u06eb\u06e5";
+                        String idState = "\u06e7\u06e0\u06ec\u06e1\u06ec\u06df\u06eb\u06da\u06e8\u06d8\u06e5\u06da\u06e4\u06e5\u06e5\u06da\u06e7\u06d8\u06e6\u06df\u06e6\u06e1\u06e7\u06e4\u06dc\u06df\u06e1\u06df\u06e1\u06e6\u06d8\u06e4\u06e4\u06d6\u06eb\u06dc\u06dc\u06d8\u06e5\u06d8\u06e8\u06d6\u06eb\u06e5";
                         middle:
                         while (true) {
                             // The middle loop uses a single XOR constant, unlike the outer loop.
-                            switch (LMFSindex.hashCode() ^ 0x1ab93004) {
+                            switch (idState.hashCode() ^ 0x1ab93004) {
                                 case -650571625:
                                     LMFindex = "\u06df\u06d8\u06ec\u06ec\u06d6\u06e2\u06df\u06e8\u06da\u06df\u06d7\u06d9\u06da\u06d7\u06e4\u06e2\u06eb\u06d7\u06d8\u06e1\u06d8\u06da\u06dc\u06eb\u06e6\u06e5\u06e1\u06da\u06d7\u06dc\u06d8\u06e1\u06d7\u06e5\u06e8\u06d9\u06ec\u06d7\u06df\u06e1\u06e0\u06e2\u06df\u06eb\u06dc\u06e4\u06d7\u06d6";
                                     continue outer;
                                 case 121265109:
-                                    LMFSindex = "\u06df\u06e8\u06d9\u06e4\u06dc\u06e8\u06d8\u06e4\u06d7\u06ec\u06e1\u06dc\u06e0\u06da\u06d8\u06e0\u06d9\u06e5\u06eb\u06d9\u06e1\u06d8\u06d7\u06da\u06e5\u06d8\u06e4\u06d6\u06db\u06e7\u06d6\u06eb\u06d9\u06e6\u06e1\u06d8\u06eb\u06e8\u06e2\u06e6\u06d8\u06dc\u06dc\u06d7\u06e1\u06e4\u06ec\u06eb\u06d7\u06e1\u06da\u06d8\u06db\u06e7\u06eb\u06d7";
+                                    idState = "\u06df\u06e8\u06d9\u06e4\u06dc\u06e8\u06d8\u06e4\u06d7\u06ec\u06e1\u06dc\u06e0\u06da\u06d8\u06e0\u06d9\u06e5\u06eb\u06d9\u06e1\u06d8\u06d7\u06da\u06e5\u06d8\u06e4\u06d6\u06db\u06e7\u06d6\u06eb\u06d9\u06e6\u06e1\u06d8\u06eb\u06e8\u06e2\u06e6\u06d8\u06dc\u06dc\u06d7\u06e1\u06e4\u06ec\u06eb\u06d7\u06e1\u06da\u06d8\u06db\u06e7\u06eb\u06d7";
                                     continue;
                                 case 614418045:
                                     {
                                         // The innermost level makes the id decision, then hands
                                         // control back with continue middle.
-                                        String LMFSSindex = "\u06e2\u06e2\u06e1\u06e6\u06e8\u06e6\u06dc\u06d7\u06d6\u06d8\u06e0\u06d9\u06df\u06e0\u06e2\u06d8\u06d7\u06df\u06e0\u06e7\u06dc\u06d7\u06dc\u06e1\u06ec\u06df\u06e1\u06e5\u06dc\u06d6\u06d8\u06e4\u06e2\u06ec\u06e0\u06da\u06dc\u06d8\u06d6\u06df\u06d7\u06eb\u06d7\u06db\u06d6\u06d6\u06df\u06da\u06e6\u06d6\u06d8";
+                                        String idInnerState = "\u06e2\u06e2\u06e1\u06e6\u06e8\u06e6\u06dc\u06d7\u06d6\u06d8\u06e0\u06d9\u06df\u06e0\u06e2\u06d8\u06d7\u06df\u06e0\u06e7\u06dc\u06d7\u06dc\u06e1\u06ec\u06df\u06e1\u06e5\u06dc\u06d6\u06d8\u06e4\u06e2\u06ec\u06e0\u06da\u06dc\u06d8\u06d6\u06df\u06d7\u06eb\u06d7\u06db\u06d6\u06d6\u06df\u06da\u06e6\u06d6\u06d8";
                                         while (true) {
-                                            switch (LMFSSindex.hashCode() ^ 0xb40aad9f) {
+                                            switch (idInnerState.hashCode() ^ 0xb40aad9f) {
                                                 case -2101514321:
                                                     // Only a click on the tv_long_speed child view leads
                                                     // toward reading, storing and showing a speed. Other
                                                     // views take the other branch.
                                                     if (view.getId() == R.id.tv_long_speed) {
-                                                        LMFSSindex = "\u06d6\u06da\u06e1\u06e8\u06d6\u06df\u06e7\u06e1\u06d8\u06d6\u06e2\u06d6\u06d9\u06e8\u06d8\u06d8\u06e1\u06ec\u06e1\u06d8\u06e0\u06d9\u06e1\u06d9\u06e8\u06dc\u06d8\u06e4\u06d9\u06e5\u06d8\u06db\u06e4\u06e5\u06dc\u06e7\u06e8\u06df\u06ec\u06ec\u06df\u06e6\u06d6\u06e7\u06df\u06d6\u06d8";
+                                                        idInnerState = "\u06d6\u06da\u06e1\u06e8\u06d6\u06df\u06e7\u06e1\u06d8\u06d6\u06e2\u06d6\u06d9\u06e8\u06d8\u06d8\u06e1\u06ec\u06e1\u06d8\u06e0\u06d9\u06e1\u06d9\u06e8\u06dc\u06d8\u06e4\u06d9\u06e5\u06d8\u06db\u06e4\u06e5\u06dc\u06e7\u06e8\u06df\u06ec\u06ec\u06df\u06e6\u06d6\u06e7\u06df\u06d6\u06d8";
                                                     } else {
-                                                        LMFSSindex = "\u06e7\u06e0\u06da\u06eb\u06eb\u06e2\u06e0\u06d9\u06e6\u06d8\u06e1\u06e5\u06d7\u06d9\u06d7\u06e5\u06e7\u06eb\u06e1\u06d9\u06e1\u06e5\u06d8\u06dc\u06e5\u06ec\u06e2\u06e7\u06d7\u06da\u06df\u06da\u06df\u06d8\u06e8\u06dc\u06e5\u06dc";
+                                                        idInnerState = "\u06e7\u06e0\u06da\u06eb\u06eb\u06e2\u06e0\u06d9\u06e6\u06d8\u06e1\u06e5\u06d7\u06d9\u06d7\u06e5\u06e7\u06eb\u06e1\u06d9\u06e1\u06e5\u06d8\u06dc\u06e5\u06ec\u06e2\u06e7\u06d7\u06da\u06df\u06da\u06df\u06d8\u06e8\u06dc\u06e5\u06dc";
                                                     }
                                                     continue;
                                                 case -2093321139:
-                                                    LMFSindex = "\u06e8\u06da\u06ec\u06d8\u06eb\u06d6\u06d8\u06d7\u06e2\u06e6\u06d8\u06eb\u06db\u06e6\u06d8\u06d9\u06e7\u06d6\u06ec\u06d8\u06e6\u06d9\u06d6\u06e7\u06d8\u06d7\u06d8\u06e6\u06dc\u06e7\u06d8\u06e6\u06d7\u06d9\u06eb\u06d6\u06e2\u06d6\u06d7\u06d9";
+                                                    idState = "\u06e8\u06da\u06ec\u06d8\u06eb\u06d6\u06d8\u06d7\u06e2\u06e6\u06d8\u06eb\u06db\u06e6\u06d8\u06d9\u06e7\u06d6\u06ec\u06d8\u06e6\u06d9\u06d6\u06e7\u06d8\u06d7\u06d8\u06e6\u06dc\u06e7\u06d8\u06e6\u06d7\u06d9\u06eb\u06d6\u06e2\u06d6\u06d7\u06d9";
                                                     continue middle;
                                                 case -318322454:
-                                                    LMFSSindex = "\u06e6\u06dc\u06d8\u06d8\u06ec\u06e1\u06e7\u06d8\u06d6\u06e8\u06e7\u06e4\u06d6\u06e1\u06df\u06dc\u06e1\u06d7\u06e8\u06e8\u06d8\u06dc\u06d6\u06e6\u06d9\u06e4\u06df\u06da\u06d6\u06d8\u06d8\u06d8\u06d9\u06e1\u06e4\u06d9\u06e6\u06d8\u06d8\u06e2\u06dc\u06e5\u06db\u06e6\u06e0\u06eb\u06e7\u06e5\u06e7\u06d8\u06d9\u06d8\u06dc";
+                                                    idInnerState = "\u06e6\u06dc\u06d8\u06d8\u06ec\u06e1\u06e7\u06d8\u06d6\u06e8\u06e7\u06e4\u06d6\u06e1\u06df\u06dc\u06e1\u06d7\u06e8\u06e8\u06d8\u06dc\u06d6\u06e6\u06d9\u06e4\u06df\u06da\u06d6\u06d8\u06d8\u06d8\u06d9\u06e1\u06e4\u06d9\u06e6\u06d8\u06d8\u06e2\u06dc\u06e5\u06db\u06e6\u06e0\u06eb\u06e7\u06e5\u06e7\u06d8\u06d9\u06d8\u06dc";
                                                     continue;
                                                 case -52650098:
-                                                    LMFSindex = "\u06e4\u06dc\u06e8\u06d8\u06d6\u06d7\u06e2\u06ec\u06e2\u06e6\u06d8\u06e0\u06e5\u06d6\u06ec\u06d6\u06d7\u06e0\u06db\u06da\u06d8\u06e7\u06d8\u06d8\u06e4\u06e5\u06d8\u06dc\u06d7\u06e8\u06df\u06df\u06e6\u06db\u06df\u06e5\u06d8\u06e1\u06db\u06d9\u06df\u06da\u06e1\u06d8\u06ec\u06eb\u06eb";
+                                                    idState = "\u06e4\u06dc\u06e8\u06d8\u06d6\u06d7\u06e2\u06ec\u06e2\u06e6\u06d8\u06e0\u06e5\u06d6\u06ec\u06d6\u06d7\u06e0\u06db\u06da\u06d8\u06e7\u06d8\u06d8\u06e4\u06e5\u06d8\u06dc\u06d7\u06e8\u06df\u06df\u06e6\u06db\u06df\u06e5\u06d8\u06e1\u06db\u06d9\u06df\u06da\u06e1\u06d8\u06ec\u06eb\u06eb";
                                                     continue middle;
                                                 default:
                                                     continue;
