@@ -237,7 +237,7 @@ public class VodDetailActivityTest {
         assertEquals("催更成功，已有1人催更", latestToast());
     }
 
-    // ---- The player's jobs (#10) through this screen ----
+    // ---- The player's jobs through this screen ----
 
     @Test
     public void theNextEpisodeButtonOfThePlayerPlaysTheFollowingEpisodeOnTheScreen() {
