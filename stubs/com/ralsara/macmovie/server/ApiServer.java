@@ -65,7 +65,7 @@ public class ApiServer {
     private final Map<String, Route> routes = new LinkedHashMap<>();
     private final ApiData data = new ApiData();
     /** The config as the data file has it, for test/config's reset. */
-    private final JSONObject initialConfig = (JSONObject) data.config.clone();
+    private final JSONObject initialConfig = data.config.clone();
     /** How long api/time waits before it answers, ms: its "Date" then runs ahead of the asker's clock. */
     private volatile long timeDelayMillis;
     private final HttpServer server;
@@ -427,7 +427,7 @@ public class ApiServer {
                     data.config.put(param.getKey(), JSON.parse(param.getValue()));
                 }
             }
-            return (JSONObject) data.config.clone();
+            return data.config.clone();
         }
     }
 

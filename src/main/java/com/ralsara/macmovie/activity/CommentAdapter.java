@@ -1,6 +1,5 @@
 package com.ralsara.macmovie.activity;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -300,7 +299,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                 case 1991510433:
                     // Clears any image load still pending or already shown on the background view.
                     // A reused row could otherwise keep a previous comment's blurred image.
-                    Glide.with((Context) activity.getGlideContext()).clear(ivComment);
+                    Glide.with(activity.getGlideContext()).clear(ivComment);
                     state = "\u06dc\u06d9\u06d9\u06eb\u06e5\u06eb\u06e2\u06d8\u06db\u06ec\u06d9\u06d7\u06e1\u06d9\u06e5\u06d8\u06da\u06d8\u06d8\u06d8\u06ec\u06d9\u06d6\u06e2\u06e0\u06d6\u06e0\u06e5\u06d7\u06df\u06df\u06eb\u06e8\u06e8\u06da\u06e0\u06e5\u06d8\u06d8\u06e7\u06d7\u06d6\u06d7\u06e2\u06dc\u06e6\u06e8\u06e2\u06db\u06d9\u06d6\u06e7\u06e4\u06d8\u06d9\u06ec\u06d7";
                     continue;
                 case 2092417907:

@@ -452,8 +452,8 @@ public class VodDetailActivity extends BaseActivity {
                                             // Current source. The list from access$2200 is indexed
                                             // by access$1700, so that index has to be within the
                                             // list's bounds or get throws.
-                                            playerInfoBean = ((VodPlayListBox) VodDetailActivity.access$2200(VodDetailActivity.this)
-                                                    .get(VodDetailActivity.access$1700(VodDetailActivity.this))).getPlayerInfo();
+                                            playerInfoBean = VodDetailActivity.access$2200(VodDetailActivity.this)
+                                                    .get(VodDetailActivity.access$1700(VodDetailActivity.this)).getPlayerInfo();
                                             flow = "\u06eb\u06e7\u06dc\u06ec\u06da\u06e8\u06e8\u06da\u06eb\u06ec\u06e6\u06db\u06d7\u06e8\u06d8\u06e6\u06e7\u06d6\u06e7\u06e7\u06e1\u06d8\u06dc\u06e0\u06d8\u06d8\u06eb\u06e0\u06eb\u06eb\u06e5\u06df";
                                             continue;
                                         case -760362179:
@@ -532,8 +532,8 @@ public class VodDetailActivity extends BaseActivity {
                                             // Current episode. The source is picked by access$1700
                                             // and the episode within it by access$1800; both
                                             // indexes have to be in range.
-                                            playUrlBean = (PlayUrlBean) ((VodPlayListBox) VodDetailActivity.access$2200(VodDetailActivity.this)
-                                                    .get(VodDetailActivity.access$1700(VodDetailActivity.this))).getPlayUrl()
+                                            playUrlBean = VodDetailActivity.access$2200(VodDetailActivity.this)
+                                                    .get(VodDetailActivity.access$1700(VodDetailActivity.this)).getPlayUrl()
                                                     .get(VodDetailActivity.access$1800(VodDetailActivity.this));
                                             flow = "\u06e4\u06e5\u06d6\u06e5\u06df\u06d8\u06d7\u06e1\u06d8\u06e6\u06dc\u06e5\u06d8\u06dc\u06eb\u06e5\u06eb\u06e4\u06dc\u06d8\u06dc\u06d6\u06e6\u06eb\u06dc\u06d8\u06d8\u06da\u06dc\u06e4\u06dc\u06e6\u06e8\u06eb\u06e6\u06d7\u06df\u06dc\u06dc\u06d8";
                                             continue;
@@ -692,7 +692,7 @@ public class VodDetailActivity extends BaseActivity {
                                             // device only while the map iterates in the same order
                                             // the rows were added, and a position at or beyond the
                                             // map's size throws.
-                                            device = (Device) new ArrayList<>(VodDetailActivity.access$5800(VodDetailActivity.this)
+                                            device = new ArrayList<>(VodDetailActivity.access$5800(VodDetailActivity.this)
                                                     .values()).get(position);
                                             flow = "\u06e6\u06e2\u06d7\u06e6\u06d9\u06dc\u06d8\u06da\u06d7\u06e7\u06db\u06df\u06e6\u06d9\u06e7\u06e2\u06d6\u06e4\u06e7\u06e7\u06dc\u06df\u06d8\u06ec\u06e1\u06d8\u06df\u06df\u06db\u06df\u06e0\u06dc\u06d8\u06eb\u06e1\u06e4\u06e2\u06ec\u06eb\u06e5\u06d7\u06e6\u06e6\u06d9\u06e8\u06d8\u06da\u06e7\u06e7\u06d9\u06da\u06e2";
                                             continue;
@@ -961,7 +961,7 @@ public class VodDetailActivity extends BaseActivity {
                                             // Fetches the stored instance, because the row holds
                                             // that object and not necessarily the one passed to
                                             // this callback.
-                                            removeDevice = (Device) VodDetailActivity.access$5800(VodDetailActivity.this).get(deviceId);
+                                            removeDevice = VodDetailActivity.access$5800(VodDetailActivity.this).get(deviceId);
                                             flow2 = "\u06e6\u06db\u06dc\u06d8\u06da\u06e4\u06e6\u06d8\u06e6\u06da\u06db\u06e6\u06df\u06e5\u06e1\u06da\u06e6\u06e4\u06dc\u06d9\u06e6\u06e4\u06e5\u06e5\u06d6\u06d6\u06d8\u06e1\u06e1\u06d6\u06d8\u06e6\u06df\u06e5\u06e5\u06e4\u06d6\u06eb\u06db\u06d8";
                                             continue;
                                         case -1420356943:
@@ -1820,10 +1820,10 @@ public class VodDetailActivity extends BaseActivity {
                     return;
                 // The request carries only vod_id in its body and is bound to this activity.
                 case -1182992113:
-                    ((AHttpTask) OkHttps.async(Urls.API_IS_COLLECT)
+                    OkHttps.async(Urls.API_IS_COLLECT)
                             .addBodyPara("vod_id", mVodId)
                             .bind(activity)
-                    ).setOnResponse(new OnCallback() {
+                            .setOnResponse(new OnCallback() {
                         public void on(HttpResult result) {
                             try {
                                 // If parsing throws, for example when the decrypted data lacks
@@ -2847,7 +2847,7 @@ public class VodDetailActivity extends BaseActivity {
                 case 644987073:
                     // Throws IndexOutOfBoundsException if mSourcePosition or mUrlPosition is
                     // outside its list, and ClassCastException if the entry is not a PlayUrlBean.
-                    playUrl = (PlayUrlBean) mVodPlayList.get(mSourcePosition).getPlayUrl().get(mUrlPosition);
+                    playUrl = mVodPlayList.get(mSourcePosition).getPlayUrl().get(mUrlPosition);
                     discard = "\u06e4\u06ec\u06e8\u06d8\u06e0\u06e2\u06e5\u06e1\u06e0\u06e6\u06dc\u06da\u06d9\u06d7\u06e8\u06d6\u06d8\u06db\u06e1\u06d6\u06d8\u06d9\u06e1\u06da\u06da\u06e4\u06e8\u06d8\u06eb\u06e1\u06dc\u06d8\u06e6\u06dc\u06e0\u06e8\u06e5\u06d6\u06d9\u06e1\u06ec\u06df\u06ec\u06da\u06e7\u06eb";
                     break;
                 case 1338353006:
@@ -3600,7 +3600,7 @@ public class VodDetailActivity extends BaseActivity {
      * player stands and the video's name and poster. One row per video.
      */
     private void saveHistory() {
-        PlayUrlBean playUrl = (PlayUrlBean) mVodPlayList.get(mSourcePosition).getPlayUrl().get(mUrlPosition);
+        PlayUrlBean playUrl = mVodPlayList.get(mSourcePosition).getPlayUrl().get(mUrlPosition);
         HistoryVod historyVod = mHistoryVodBox.query()
                 .equal(HistoryVod_.vodId, mVodId, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build().findFirst();

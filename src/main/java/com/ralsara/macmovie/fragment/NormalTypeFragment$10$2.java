@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.ralsara.macmovie.bean.FilterTypeBean;
 
 /**
  * Click handler for one inner row of a filter group; each outer row gets its own instance, built
@@ -85,7 +84,7 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
                         continue;
                     }
                 case 1975507664:
-                    ((FilterTypeBean) NormalTypeFragment.access$1400(outer.fragment).get(outerPosition))
+                    NormalTypeFragment.access$1400(outer.fragment).get(outerPosition)
                             .setPosition(position);
                     s = "\u06dc\u06da\u06ec\u06e0\u06da\u06db\u06d6\u06e1\u06df\u06e5\u06e4\u06d6\u06e4\u06e0\u06e5\u06d8\u06e5\u06e4\u06da\u06d9\u06e2\u06e7\u06e6\u06eb\u06da\u06e0\u06e4\u06da\u06d8\u06d8\u06eb\u06e8\u06e0\u06eb\u06ec\u06e5\u06df\u06da\u06e1\u06eb\u06ec\u06e1";
                     continue;

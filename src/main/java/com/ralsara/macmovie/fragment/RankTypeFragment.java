@@ -400,7 +400,7 @@ public class RankTypeFragment extends BaseFragment {
                                         // index outside the list size throws
                                         // IndexOutOfBoundsException, so the position must refer to
                                         // the same list the adapter shows.
-                                        str2 = ((VodBean) RankTypeFragment.access$200(fragment).get(i)).getVodId();
+                                        str2 = RankTypeFragment.access$200(fragment).get(i).getVodId();
                                         str = "\u06e6\u06e5\u06da\u06e8\u06e2\u06e6\u06dc\u06e0\u06d7\u06e0\u06e6\u06d7\u06eb\u06d9\u06e8\u06dc\u06e8\u06eb\u06da\u06dc\u06e5\u06e0\u06eb\u06e4\u06e0\u06e6\u06d8\u06e2\u06d8\u06dc";
                                         continue;
                                     case 1016575471:

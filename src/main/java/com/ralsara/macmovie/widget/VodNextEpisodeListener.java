@@ -184,7 +184,7 @@ class VodNextEpisodeListener implements View.OnClickListener {
                 case -608482815:
                     // The list is indexed by the current source position. An out-of-range position
                     // throws here instead of yielding null.
-                    playList = (VodPlayListBox) VodVideoPlayer.access$1700(player)
+                    playList = VodVideoPlayer.access$1700(player)
                             .get(VodVideoPlayer.access$1800(player).getSourcePosition());
                     state = "\u06d9\u06e4\u06da\u06d6\u06e8\u06e6\u06da\u06dc\u06d8\u06d9\u06d6\u06d8\u06e4\u06e8\u06e7\u06d8\u06eb\u06eb\u06e5\u06d8\u06d9\u06e1\u06e1\u06e2\u06db\u06e7\u06d6\u06e0\u06e8\u06e1\u06e0\u06d9";
                     continue;
