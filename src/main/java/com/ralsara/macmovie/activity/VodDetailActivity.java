@@ -2994,9 +2994,7 @@ public class VodDetailActivity extends BaseActivity {
 
                         // The response body is passed through ApiEncryptUtils before being handed
                         // on.
-                        String cipherData = ApiEncryptUtils.getJsonData(result);
-
-                        VodDetailActivity.access$3500(VodDetailActivity.this, cipherData);
+                        VodDetailActivity.access$3500(VodDetailActivity.this, ApiEncryptUtils.getJsonData(result));
                     }
                 }).setOnComplete(new OnCallback<HttpResult.State>() {
                     @Override
