@@ -84,7 +84,6 @@ public class CollectActivity extends BaseActivity {
                     state = "\u06e6\u06df\u06df\u06e6\u06e6\u06ec\u06d8\u06e0\u06d7\u06df\u06e8\u06db\u06df\u06dc\u06e2\u06df\u06e5\u06d8\u06d8\u06e2\u06d7\u06d6\u06e6\u06ec\u06d6\u06d8\u06d6\u06dc\u06eb\u06df\u06e1\u06e2\u06dc\u06e2\u06e1\u06e5\u06d8\u06e5\u06d8\u06e5\u06d8\u06e8\u06d6\u06e0\u06d8\u06e5\u06d6\u06d8\u06dc\u06d8\u06e6\u06ec\u06e2\u06dc\u06e2\u06eb";
                     continue;
                 case -835047472: {
-                    CollectActivity that = this;
                     // The menu slides down over 200 ms. It is hidden only in onEnd, after the
                     // animation finishes, so a visibility change made before that point would cut
                     // the slide short.
@@ -108,7 +107,7 @@ public class CollectActivity extends BaseActivity {
                                                 // INVISIBLE rather than GONE keeps the menu's layout
                                                 // space, so the list does not reflow when the menu
                                                 // disappears.
-                                                CollectActivity.access$1100(that).setVisibility(View.INVISIBLE);
+                                                CollectActivity.access$1100(CollectActivity.this).setVisibility(View.INVISIBLE);
                                                 state = "\u06e6\u06da\u06e8\u06d8\u06d7\u06d7\u06d8\u06d8\u06db\u06e4\u06d8\u06e6\u06d6\u06e4\u06e4\u06e4\u06ec\u06ec\u06d8\u06dc\u06d8\u06e2\u06ec\u06d6\u06e7\u06e4\u06e4\u06e6\u06e5\u06dc\u06d8\u06ec\u06d7";
                                                 continue;
                                             case 1933911990:
@@ -152,7 +151,6 @@ public class CollectActivity extends BaseActivity {
      */
     private void deleteHistory(int position, String vodId) {
         try {
-            CollectActivity that = this;
             // The request is bound to the activity, so its lifecycle is tied to the screen. The
             // tag requests a loading indicator that the user cannot cancel, which keeps deletes
             // from overlapping.
@@ -176,15 +174,15 @@ public class CollectActivity extends BaseActivity {
                                             // The adapter holds the backing list itself, so its
                                             // remove takes the row out of the list and off the
                                             // screen in one step.
-                                            CollectBox collectBox = (CollectBox) CollectActivity.access$800(that).get(position);
-                                            CollectActivity.access$600(that).remove(collectBox);
+                                            CollectBox collectBox = (CollectBox) CollectActivity.access$800(CollectActivity.this).get(position);
+                                            CollectActivity.access$600(CollectActivity.this).remove(collectBox);
                                             break;
                                         }
                                         case 832415787:
                                             // Clears the backing list and gives the adapter a null
                                             // list, which empties the view in one update.
-                                            CollectActivity.access$800(that).clear();
-                                            CollectActivity.access$600(that).setList(null);
+                                            CollectActivity.access$800(CollectActivity.this).clear();
+                                            CollectActivity.access$600(CollectActivity.this).setList(null);
                                             break;
                                         case 1172230110:
                                             state = "\u06eb\u06e0\u06e2\u06e2\u06e2\u06e4\u06e0\u06ec\u06e0\u06e5\u06e0\u06d8\u06d8\u06e0\u06db\u06e0\u06db\u06e5\u06e1\u06d8\u06e2\u06e5\u06e1\u06d8\u06e6\u06eb\u06e8\u06ec\u06ec\u06e4\u06db\u06d7\u06df\u06e6\u06e0\u06e7\u06da\u06dc\u06e1\u06d8\u06d9\u06d8\u06e2\u06eb\u06e4\u06e1\u06d8\u06d9\u06e8\u06d8\u06e1\u06db\u06d6\u06d8\u06d9\u06e5\u06db\u06db\u06d7\u06e5";
@@ -225,7 +223,7 @@ public class CollectActivity extends BaseActivity {
                                     }
                                     // Reached only after one of the two removal branches breaks
                                     // out of the switch. Every other case continues the loop.
-                                    CollectActivity.access$1500(that);
+                                    CollectActivity.access$1500(CollectActivity.this);
                                     return;
                                 }
                             } catch (Exception e) {
