@@ -44,7 +44,8 @@ public class SplashActivity extends BaseActivity {
                     mHandler.postDelayed(this::openMain, 1000);
                 })
                 .setOnException(e -> {
-                    // Offline, the init data kept from an earlier start serves; the screens can't start without any.
+                    // Offline, the init data kept from an earlier start serves; the screens can't
+                    // start without any.
                     if (SPUtils.getInstance().contains("app_init_data")) {
                         mHandler.postDelayed(this::openMain, 1000);
                     }
