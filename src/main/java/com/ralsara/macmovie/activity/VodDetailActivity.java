@@ -2846,7 +2846,7 @@ public class VodDetailActivity extends BaseActivity {
                     break;
                 case 644987073:
                     // Throws IndexOutOfBoundsException if mSourcePosition or mUrlPosition is
-                    // outside its list, and ClassCastException if the entry is not a PlayUrlBean.
+                    // outside its list.
                     playUrl = mVodPlayList.get(mSourcePosition).getPlayUrl().get(mUrlPosition);
                     discard = "\u06e4\u06ec\u06e8\u06d8\u06e0\u06e2\u06e5\u06e1\u06e0\u06e6\u06dc\u06da\u06d9\u06d7\u06e8\u06d6\u06d8\u06db\u06e1\u06d6\u06d8\u06d9\u06e1\u06da\u06da\u06e4\u06e8\u06d8\u06eb\u06e1\u06dc\u06d8\u06e6\u06dc\u06e0\u06e8\u06e5\u06d6\u06d9\u06e1\u06ec\u06df\u06ec\u06da\u06e7\u06eb";
                     break;
