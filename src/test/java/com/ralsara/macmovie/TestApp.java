@@ -58,13 +58,18 @@ public final class TestApp {
     /** Starts SplashActivity on the stand-in and the main screen it opens; lets that lay out. */
     public static MainActivity startMain() {
         ApiTestServer.start();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, splashOpensMain()).setup().get();
+        idle(100);
+        return main;
+    }
+
+    /** Starts SplashActivity and waits until it starts MainActivity; returns that Intent. */
+    public static Intent splashOpensMain() {
         ShadowActivity splash = shadowOf(Robolectric.buildActivity(SplashActivity.class).setup().get());
         Intent[] next = new Intent[1];
         assertTrue(ApiTestServer.idleMainUntil(() -> (next[0] = splash.getNextStartedActivity()) != null));
         assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
-        idle(100);
-        return main;
+        return next[0];
     }
 
     /** Starts the stand-in and lets SplashActivity store the init data afresh, as the app does. */
